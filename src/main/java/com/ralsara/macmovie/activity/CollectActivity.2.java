@@ -1,0 +1,21 @@
+package com.ralsara.macmovie.activity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.box.CollectBox;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CollectActivity extends BaseActivity {
+
+    private SmartRefreshLayout mSrlHistory;
+    private BaseQuickAdapter mRvHistoryAdapter;
+
+    private int mPage = 1;
+    /**
+     * Created at construction, so the list is non-null and empty before any data arrives.
+     */
+    private List<CollectBox> mCollectBoxList = new ArrayList<>();
+}

@@ -1,0 +1,161 @@
+package com.ralsara.macmovie.fragment;
+
+import com.ralsara.macmovie.base.BaseFragment;
+
+public class NormalTypeBannerFragment extends BaseFragment {
+    private boolean mIsViewCreated;
+    private boolean mIsVisibleToUser;
+
+    // Calls loadData() depending on mIsViewCreated and mIsVisibleToUser, then clears both flags.
+    private void lazyLoad() {
+        // The stage string only selects which case runs next. Its hashCode goes through the XOR
+        // below, and the result must equal one of the labels, or the loop never advances.
+        String stage = "\u06e2\u06da\u06e0\u06df\u06e0\u06ec\u06e4\u06e2\u06db\u06e1\u06e4\u06db\u06eb\u06d8\u06e4\u06ec\u06d6\u06d7\u06df\u06d8\u06d8\u06e5\u06da\u06e1\u06d8\u06e8\u06d7\u06e0\u06ec\u06d8\u06e7\u06da\u06e4\u06e2\u06e4\u06e1\u06d8\u06e6\u06e4\u06d9\u06d8\u06db\u06e4";
+        outerLoop: while (true) {
+            // The three small constants fold with the large one into a single key, 0x35ad84a3
+            // (0xcc ^ 0x216 = 0x2da, then ^ 0x18c = 0x356, then ^ 0x35ad87f5). Every case label
+            // depends on the whole expression, so changing any one constant breaks every label.
+            mainSwitch: switch (stage.hashCode() ^ 0xcc ^ 0x216 ^ 0x18c ^ 0x35ad87f5) {
+                case -1945120749:
+                    // loadData() is called from this single case. The case then moves straight to
+                    // another stage, so each pass through the table reaches it at most once.
+                    loadData();
+                    stage = "\u06db\u06e8\u06df\u06e0\u06e7\u06d6\u06d8\u06e7\u06e5\u06e4\u06e2\u06e7\u06d6\u06d6\u06e8\u06e7\u06ec\u06d7\u06e8\u06dc\u06df\u06d6\u06e0\u06eb\u06da\u06ec\u06e2\u06d7\u06e2\u06dc\u06ec";
+                    continue;
+                case -1690942551:
+                    stage = "\u06e7\u06db\u06da\u06e0\u06e4\u06d9\u06d6\u06e7\u06d6\u06d8\u06e5\u06e7\u06e4\u06df\u06e7\u06dc\u06eb\u06d6\u06e7\u06e4\u06db\u06e6\u06e6\u06ec\u06e4\u06df\u06eb\u06da\u06e2\u06e7\u06d9\u06e2\u06e1\u06d8\u06e0\u06db\u06eb\u06e0\u06dc\u06da\u06e2\u06da\u06d8\u06d8\u06eb\u06e1\u06dc\u06d8\u06d6\u06eb\u06e5\u06d8";
+                    continue;
+                case -1169945970:
+                    // Like the case that clears mIsViewCreated, this assigns false
+                    // unconditionally.
+                    mIsVisibleToUser = false;
+                    stage = "\u06ec\u06e4\u06db\u06e4\u06df\u06d6\u06d8\u06ec\u06ec\u06dc\u06d7\u06ec\u06e0\u06db\u06db\u06e1\u06d8\u06dc\u06e6\u06d6\u06d7\u06d9\u06e4\u06e5\u06ec\u06e8\u06da\u06d7\u06e5\u06d8\u06d7\u06dc\u06db\u06e0\u06e4\u06df\u06e2\u06db\u06e6\u06df\u06d8\u06d8\u06d8\u06e0\u06e7\u06dc\u06d8";
+                    continue;
+                case -924125556:
+                    // This is the method's only exit. Every path through the table has to end
+                    // here, or the outer loop keeps running.
+                    return;
+                case -873288552:
+                    // This clears the flag without checking its current value. The write happens
+                    // whenever the table reaches this stage.
+                    mIsViewCreated = false;
+                    stage = "\u06e1\u06e6\u06d7\u06d9\u06ec\u06e1\u06d8\u06df\u06e1\u06e0\u06e5\u06ec\u06e8\u06d8\u06da\u06e6\u06d8\u06d8\u06e1\u06eb\u06d8\u06d8\u06d7\u06da\u06d7\u06dc\u06da\u06da\u06df\u06e4\u06da\u06e6\u06da\u06eb\u06e4\u06ec\u06d9\u06e7\u06ec\u06e6\u06d8\u06eb\u06e2\u06e6\u06eb\u06e4\u06ec\u06e1\u06d7\u06e6\u06d8\u06e8\u06e8\u06e6\u06d8";
+                    continue;
+                case 24251039:
+                    {
+                        String subStage = "\u06eb\u06e2\u06d7\u06d8\u06d8\u06e6\u06d9\u06d6\u06db\u06e8\u06e4\u06dc\u06dc\u06df\u06d7\u06e2\u06e8\u06e1\u06d8\u06d7\u06e6\u06e5\u06d8\u06e0\u06d9\u06db\u06eb\u06e2\u06d7\u06db\u06ec\u06e8\u06e8\u06d8\u06e8\u06e2\u06e7\u06ec\u06db\u06df\u06dc\u06d7";
+                        innerLoop: while (true) {
+                            // Each nested block runs its own loop with its own XOR key. It leaves
+                            // either through continue outerLoop after setting stage, or through
+                            // break mainSwitch.
+                            switch (subStage.hashCode() ^ 0x5d36c6b3) {
+                                case -1273656512:
+                                    // Breaking out of mainSwitch skips the remaining cases and
+                                    // goes straight to the stage assignment after the switch.
+                                    break mainSwitch;
+                                case -513969463:
+                                    subStage = "\u06df\u06db\u06e6\u06d8\u06e0\u06da\u06da\u06d7\u06db\u06d8\u06d8\u06e1\u06df\u06ec\u06e4\u06db\u06e1\u06d9\u06d9\u06e1\u06e4\u06eb\u06db\u06ec\u06e1\u06dc\u06da\u06e7\u06db\u06db\u06e5\u06dc\u06d8\u06d9\u06e4\u06e2\u06e8\u06d8\u06e2\u06dc\u06eb\u06d8\u06d8\u06d9\u06db\u06da\u06ec\u06e6\u06e0\u06ec\u06d6\u06da\u06d7\u06da\u06eb\u06dc\u06ec\u06d7";
+                                    continue;
+                                case -166520305:
+                                    {
+                                        String subSubStage = "\u06ec\u06da\u06e8\u06d8\u06d9\u06eb\u06d6\u06e7\u06ec\u06df\u06d6\u06dc\u06e2\u06d7\u06d7\u06e1\u06eb\u06d8\u06e4\u06df\u06eb\u06d7\u06d7\u06d9\u06e8\u06d8\u06d9\u06dc\u06df\u06d7\u06e1\u06eb\u06e0\u06e0\u06db\u06e1\u06e0\u06dc\u06d9\u06db\u06db\u06e7\u06df\u06d7\u06e8\u06d7\u06e4\u06e8\u06db\u06dc\u06d8";
+                                        while (true) {
+                                            switch (subSubStage.hashCode() ^ 0x7f667ef3) {
+                                                case -1556829237:
+                                                    // The result of the mIsViewCreated check is recorded
+                                                    // only as the choice of the next sub-stage string.
+                                                    // Swapping the two literals would invert the
+                                                    // condition.
+                                                    subSubStage = mIsViewCreated
+                                                            ? "\u06e8\u06d9\u06e7\u06db\u06e1\u06e6\u06d8\u06e4\u06eb\u06df\u06da\u06df\u06e7\u06e7\u06d8\u06d8\u06e5\u06e1\u06eb\u06d8\u06d8\u06da\u06da\u06d9\u06e8\u06e4\u06db\u06e1\u06d8\u06da\u06e7\u06e8\u06d7\u06e7\u06df\u06df\u06d6\u06e2\u06e7\u06e5\u06e6\u06d8\u06e8\u06e7\u06e5\u06d8\u06e1\u06d7\u06d9\u06e2\u06e6\u06e5"
+                                                            : "\u06d9\u06eb\u06e1\u06ec\u06e5\u06d9\u06e2\u06da\u06d9\u06e5\u06e5\u06e5\u06ec\u06d7\u06dc\u06e0\u06e7\u06e4\u06e6\u06d7\u06d6\u06d8\u06d9\u06e1\u06d8\u06eb\u06e1\u06df\u06d6\u06dc\u06d9\u06e1\u06d8\u06d7\u06d8\u06e6\u06da\u06e6\u06eb\u06e5\u06ec\u06df\u06e8\u06d8";
+                                                    continue;
+                                                case -867259799:
+                                                    subSubStage = "\u06db\u06dc\u06db\u06e2\u06d8\u06e6\u06e4\u06d7\u06e0\u06e0\u06e7\u06e8\u06e0\u06db\u06d6\u06d8\u06db\u06e7\u06e0\u06dc\u06ec\u06d6\u06e0\u06da\u06eb\u06e8\u06e0\u06e8\u06d8\u06da\u06e2\u06e6\u06d8\u06d7\u06da\u06db\u06d6\u06e6\u06df\u06e4\u06e4\u06d7\u06e7\u06d6\u06d8";
+                                                    continue;
+                                                case 1524912976:
+                                                    subStage = "\u06e6\u06d9\u06d7\u06df\u06d6\u06e4\u06eb\u06eb\u06ec\u06eb\u06e5\u06e6\u06d8\u06e2\u06db\u06df\u06e2\u06d8\u06e1\u06d8\u06db\u06e8\u06e8\u06e6\u06e0\u06e8\u06e1\u06dc\u06d8\u06e0\u06dc\u06e5\u06d8\u06df\u06da\u06eb\u06df\u06e0\u06e7\u06e5\u06e2\u06e1\u06d8\u06da\u06e2\u06e5\u06d8";
+                                                    // Setting subStage and continuing innerLoop hands
+                                                    // the flag decision back to the enclosing switch,
+                                                    // which then either returns to the outer table or
+                                                    // breaks out.
+                                                    continue innerLoop;
+                                                case 1623146146:
+                                                    subStage = "\u06eb\u06e5\u06d9\u06e5\u06df\u06e8\u06d8\u06d6\u06ec\u06da\u06e7\u06e4\u06e5\u06d8\u06dc\u06e6\u06df\u06e7\u06e4\u06e8\u06d8\u06d8\u06d9\u06e6\u06d8\u06d7\u06ec\u06da\u06e8\u06dc\u06dc\u06d8\u06dc\u06e4\u06e1\u06d8\u06d6\u06df\u06e4\u06db\u06e7\u06db\u06e8\u06e0\u06da\u06dc\u06e6\u06dc\u06d8\u06e0\u06df\u06eb\u06e1\u06ec\u06e0";
+                                                    continue innerLoop;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 644109910:
+                                    stage = "\u06e0\u06e6\u06d9\u06db\u06d8\u06d6\u06d8\u06eb\u06ec\u06e6\u06db\u06e4\u06e6\u06d8\u06da\u06eb\u06ec\u06e0\u06dc\u06db\u06da\u06e0\u06e2\u06e1\u06e1\u06d6\u06d8\u06e8\u06eb\u06e8\u06db\u06e6\u06df";
+                                    // Only continue outerLoop carries the new stage back to the
+                                    // outer switch. A plain continue here would only re-run the
+                                    // inner switch.
+                                    continue outerLoop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                // As with the block above, this case never falls through to default. The inner
+                // while(true) leaves only by continue outerLoop or break mainSwitch.
+                case 987241720:
+                    {
+                        String subStage = "\u06eb\u06e1\u06e5\u06d8\u06e6\u06e5\u06df\u06e5\u06d7\u06d9\u06d9\u06d6\u06df\u06d6\u06e5\u06e6\u06ec\u06eb\u06e4\u06e7\u06e7\u06e1\u06e8\u06da\u06dc\u06d8\u06d9\u06e4\u06e0\u06db\u06d9\u06eb\u06d8\u06d8\u06e5\u06e5\u06db\u06e7\u06dc\u06d8\u06df\u06dc\u06db\u06e6\u06eb\u06e6\u06d8\u06e5\u06e2\u06d8\u06e6\u06e8\u06d8\u06d8\u06e1\u06e1\u06da";
+                        innerLoop2: while (true) {
+                            switch (subStage.hashCode() ^ 0x46dc2efe) {
+                                case -1596674589:
+                                    break mainSwitch;
+                                case 330624682:
+                                    subStage = "\u06d6\u06dc\u06e0\u06e1\u06e5\u06db\u06e4\u06dc\u06e1\u06da\u06e5\u06eb\u06dc\u06da\u06d6\u06eb\u06ec\u06d7\u06eb\u06db\u06e1\u06dc\u06e6\u06e6\u06d6\u06e7\u06db\u06e2\u06e6\u06da\u06e5\u06e4\u06ec\u06e7\u06da";
+                                    continue;
+                                case 959291581:
+                                    {
+                                        String subSubStage = "\u06d7\u06d9\u06d6\u06df\u06e7\u06e6\u06d7\u06d7\u06e6\u06d8\u06e5\u06e0\u06da\u06e7\u06da\u06e5\u06e5\u06e1\u06e6\u06d8\u06e5\u06dc\u06e8\u06d8\u06df\u06d9\u06dc\u06e8\u06d7\u06e4\u06e8\u06e8\u06dc\u06d8\u06db\u06ec\u06e5\u06eb\u06da\u06e7\u06d7\u06d7\u06d7\u06d9\u06d9\u06e8\u06e8\u06d6\u06e5\u06db\u06e6";
+                                        while (true) {
+                                            switch (subSubStage.hashCode() ^ 0x966570f5) {
+                                                case -1994066769:
+                                                    // The same pattern applies to mIsVisibleToUser: the
+                                                    // ternary picks the string, and therefore the
+                                                    // branch, that the next switch will take.
+                                                    subSubStage = mIsVisibleToUser
+                                                            ? "\u06d8\u06e8\u06e8\u06da\u06da\u06e5\u06d8\u06e4\u06e0\u06e1\u06e1\u06d6\u06e1\u06d8\u06e4\u06e7\u06db\u06db\u06db\u06d7\u06e6\u06da\u06e6\u06d8\u06dc\u06e6\u06da\u06e8\u06db\u06e6\u06d8\u06e5\u06d7\u06e0\u06e0\u06d9\u06e1\u06e4\u06db"
+                                                            : "\u06e6\u06e2\u06d8\u06d8\u06d9\u06e4\u06e0\u06ec\u06e4\u06e2\u06d8\u06d8\u06e5\u06db\u06d9\u06e1\u06d8\u06d7\u06df\u06e1\u06dc\u06d9\u06dc\u06e2\u06df\u06db\u06e2\u06db\u06d9\u06da\u06d6\u06e5\u06d7\u06df\u06da\u06ec\u06e8\u06e7\u06d8\u06d8\u06e0\u06d8\u06d6\u06d9\u06dc";
+                                                    continue;
+                                                case -943735455:
+                                                    subStage = "\u06e0\u06d6\u06e6\u06d7\u06d6\u06dc\u06d8\u06db\u06d7\u06db\u06df\u06e1\u06dc\u06d8\u06e6\u06da\u06e5\u06d8\u06e7\u06e4\u06e8\u06e0\u06e7\u06db\u06e0\u06e6\u06d6\u06d8\u06d6\u06dc\u06e2\u06e5\u06e7\u06d6\u06df\u06e1\u06e6\u06e7\u06eb\u06e8\u06e7\u06e1\u06e1\u06e6\u06e5\u06d8";
+                                                    continue innerLoop2;
+                                                case 143317166:
+                                                    subSubStage = "\u06e6\u06d7\u06e2\u06db\u06dc\u06e0\u06d8\u06e4\u06d8\u06e5\u06e6\u06df\u06e1\u06e2\u06df\u06e2\u06ec\u06ec\u06dc\u06d9\u06e1\u06dc\u06df\u06e0\u06e5\u06d8\u06e7\u06d8\u06d9\u06d9\u06e4\u06dc\u06dc\u06d8\u06d6\u06d9\u06e6\u06d7\u06d7\u06e1\u06d8\u06ec\u06db\u06e1\u06db\u06e0\u06e7\u06e7\u06da\u06d8\u06da\u06e0\u06dc\u06d8\u06e0\u06e0\u06e6";
+                                                    continue;
+                                                case 297200741:
+                                                    subStage = "\u06d7\u06e4\u06e0\u06df\u06da\u06e0\u06df\u06eb\u06e2\u06d9\u06d9\u06e0\u06e0\u06eb\u06d6\u06d8\u06df\u06db\u06e7\u06d8\u06dc\u06d9\u06eb\u06ec\u06e2\u06ec\u06ec\u06d7\u06e4\u06d7\u06d9";
+                                                    continue innerLoop2;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 2044149833:
+                                    stage = "\u06ec\u06da\u06d6\u06d8\u06dc\u06e2\u06e6\u06e5\u06d8\u06d8\u06e5\u06d9\u06eb\u06da\u06d7\u06d8\u06d8\u06e4\u06d6\u06e5\u06e2\u06d8\u06e7\u06d8\u06d6\u06db\u06ec\u06e2\u06ec\u06d6\u06d8\u06e8\u06df\u06df";
+                                    // This mirrors the exit above for the mIsVisibleToUser block.
+                                    continue outerLoop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                // A stage whose hash matches no label re-enters the switch with the same value.
+                // Every string assigned to stage must therefore hash to a listed label.
+                default:
+                    continue;
+            }
+            // This is reached only through the labelled breaks out of the inner loops. It assigns
+            // the same string as the case that clears mIsVisibleToUser, so both paths continue at
+            // the same stage.
+            stage = "\u06ec\u06e4\u06db\u06e4\u06df\u06d6\u06d8\u06ec\u06ec\u06dc\u06d7\u06ec\u06e0\u06db\u06db\u06e1\u06d8\u06dc\u06e6\u06d6\u06d7\u06d9\u06e4\u06e5\u06ec\u06e8\u06da\u06d7\u06e5\u06d8\u06d7\u06dc\u06db\u06e0\u06e4\u06df\u06e2\u06db\u06e6\u06df\u06d8\u06d8\u06d8\u06e0\u06e7\u06dc\u06d8";
+        }
+    }
+}
