@@ -35,7 +35,7 @@ public class FilterActivity extends BaseActivity {
             if (!StringUtils.isTrimEmpty(initData)) {
                 // mFilterTypeBox stays null when the stored init data is blank or fails to parse,
                 // since the catch swallows the error.
-                mFilterTypeBox = JsonKit.toBean(HomeBox.class, initData).getFilterTypeBox();
+                mFilterTypeBox = ((HomeBox) JsonKit.toBean(HomeBox.class, initData)).getFilterTypeBox();
             }
         } catch (Exception ignored) {
         }

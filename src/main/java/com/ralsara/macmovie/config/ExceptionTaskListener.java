@@ -5,7 +5,7 @@ import com.ejlchina.okhttps.TaskListener;
 
 import java.io.IOException;
 
-public final class ExceptionTaskListener implements TaskListener {
+public final class ExceptionTaskListener implements TaskListener<Object> {
     /**
      * The result is cast to IOException, so any other type throws ClassCastException.
      */

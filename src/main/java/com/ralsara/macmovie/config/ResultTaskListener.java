@@ -4,7 +4,7 @@ import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.HttpTask;
 import com.ejlchina.okhttps.TaskListener;
 
-public final class ResultTaskListener implements TaskListener {
+public final class ResultTaskListener implements TaskListener<Object> {
 
     public final OkHttpsConfig config;
 

@@ -4,7 +4,7 @@ import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.HttpTask;
 import com.ejlchina.okhttps.TaskListener;
 
-public final class StateTaskListener implements TaskListener {
+public final class StateTaskListener implements TaskListener<Object> {
 
     public final OkHttpsConfig config;
 

@@ -354,8 +354,8 @@ public class NormalTypeFragment extends BaseFragment {
                 case 890535494:
                     // Precondition: the "app_init_data" preference must hold a HomeBox JSON with a
                     // non-null type list, otherwise this throws out of loadData.
-                    boxIterator = JsonKit.toBean(HomeBox.class,
-                            SPUtils.getInstance().getString("app_init_data")).getTypeList().iterator();
+                    boxIterator = ((HomeBox) JsonKit.toBean(HomeBox.class,
+                            SPUtils.getInstance().getString("app_init_data"))).getTypeList().iterator();
                     state = "\u06e7\u06d9\u06d8\u06d8\u06d8\u06e2\u06e1\u06e7\u06df\u06db\u06dc\u06df\u06db\u06e8\u06e1\u06d8\u06e6\u06e4\u06ec\u06e1\u06e4\u06e8\u06d9\u06ec\u06db\u06e5\u06d7\u06e7\u06db\u06e8\u06e1\u06d8\u06eb\u06e5\u06df\u06e7\u06e8\u06d8\u06d8\u06da\u06e6\u06e2\u06db\u06e4\u06dc\u06e7\u06da\u06e6\u06d8\u06e5\u06d7";
                     continue;
                 case 980251311:

@@ -1,0 +1,424 @@
+package com.ralsara.macmovie;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * The host's part, as a phone plays it under Robolectric: launches the manifest's launcher activity,
+ * starts the activities that the app starts and finishes the ones it finishes (with their results),
+ * and performs a user's actions: tap, type, the keyboard's action key, back, waiting, and the answer
+ * to the system's permission prompt. No app logic lives here.
+ */
+public class Phone {
+    private final Deque<Entry> mStack = new ArrayDeque<>();
+    private ShadowActivity.PermissionsRequest mAnswered;
+
+    private static final class Entry {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+        final Intent intent;
+        boolean resumed;
+        boolean stopped;
+
+        Entry(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+
+        void pause() {
+            if (resumed) {
+                controller.pause();
+                resumed = false;
+            }
+        }
+
+        void stop() {
+            pause();
+            if (!stopped) {
+                controller.stop();
+                stopped = true;
+            }
+        }
+
+        void resume() {
+            if (stopped) {
+                controller.restart();
+                stopped = false;
+            }
+            if (!resumed) {
+                controller.resume();
+                resumed = true;
+            }
+        }
+    }
+
+    /** Starts the app as the launcher does: the manifest's MAIN/LAUNCHER activity in a new task. */
+    public Phone launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            throw new IllegalStateException("the manifest names no launcher activity");
+        }
+        start(intent, -1);
+        settle();
+        return this;
+    }
+
+    /** The activity on top, the one the user sees. */
+    public Activity top() {
+        Entry e = mStack.peek();
+        return e == null ? null : e.controller.get();
+    }
+
+    public boolean isClosed() {
+        return mStack.isEmpty();
+    }
+
+    /** Taps the view with this id name, or else the visible view showing this text. */
+    public Phone tap(String idOrText) {
+        View view = find(idOrText);
+        View target = view;
+        while (target != null && !target.isClickable() && !target.hasOnClickListeners()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        if (target == null) {
+            throw new IllegalStateException("nothing to tap at " + idOrText);
+        }
+        target.performClick();
+        settle();
+        return this;
+    }
+
+    /** Types text into the field with this id name, replacing what it held. */
+    public Phone type(String id, String text) {
+        View view = find(id);
+        if (!(view instanceof EditText)) {
+            throw new IllegalStateException(id + " is not a text field");
+        }
+        view.requestFocus();
+        ((EditText) view).setText(text);
+        ((EditText) view).setSelection(text.length());
+        settle();
+        return this;
+    }
+
+    /** Presses the keyboard's action key (search, send, done...) on the field with this id name. */
+    public Phone enter(String id) {
+        View view = find(id);
+        if (!(view instanceof TextView)) {
+            throw new IllegalStateException(id + " takes no keyboard");
+        }
+        int action = ((TextView) view).getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        ((TextView) view).onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+        settle();
+        return this;
+    }
+
+    /** Answers the system's permission prompt that shows: allow all it asks. */
+    public Phone allow() {
+        return answerPermissions(true);
+    }
+
+    /** Answers the system's permission prompt that shows: deny all it asks. */
+    public Phone deny() {
+        return answerPermissions(false);
+    }
+
+    private Phone answerPermissions(boolean granted) {
+        ShadowActivity.PermissionsRequest request = pendingPermissions();
+        if (request == null) {
+            throw new IllegalStateException("no permission prompt shows");
+        }
+        mAnswered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        if (granted) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+        return this;
+    }
+
+    private ShadowActivity.PermissionsRequest pendingPermissions() {
+        ShadowActivity.PermissionsRequest request = top() == null ? null : shadowOf(top()).getLastRequestedPermission();
+        return request == mAnswered ? null : request;
+    }
+
+    /** The back key: to the dialog that shows, or else to the activity on top. */
+    public Phone back() {
+        Dialog dialog = shownDialog();
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
+        if (dialog != null) {
+            dialog.dispatchKeyEvent(down);
+            dialog.dispatchKeyEvent(up);
+        } else if (top() != null) {
+            top().dispatchKeyEvent(down);
+            top().dispatchKeyEvent(up);
+        }
+        settle();
+        return this;
+    }
+
+    /** Lets ms milliseconds pass, on the main looper's clock and on the wall clock. */
+    public Phone waitMs(long ms) {
+        long step = 10;
+        for (long done = 0; done < ms; done += step) {
+            try {
+                Thread.sleep(step);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, ms - done)));
+            followActivities();
+        }
+        settle();
+        return this;
+    }
+
+    /** The view with this id name, or else the visible view whose text is this text. */
+    public View find(String idOrText) {
+        List<View> roots = roots();
+        for (View root : roots) {
+            View v = findById(root, idOrText);
+            if (v != null) {
+                return v;
+            }
+        }
+        for (View root : roots) {
+            View v = findByText(root, idOrText);
+            if (v != null) {
+                return v;
+            }
+        }
+        throw new IllegalStateException("no visible view " + idOrText + " on " + describeTop());
+    }
+
+    /** Whether a visible view shows exactly this text. */
+    public boolean shows(String text) {
+        for (View root : roots()) {
+            if (findByText(root, text) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The screen as text: the resumed activity, any dialog shown, and the visible views as a tree. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("activity: ").append(describeTop()).append('\n');
+        ShadowActivity.PermissionsRequest request = pendingPermissions();
+        if (request != null) {
+            sb.append("permission prompt (allow / deny): ").append(String.join(", ", request.requestedPermissions)).append('\n');
+        }
+        Dialog dialog = shownDialog();
+        if (dialog != null) {
+            sb.append("dialog: ").append(dialog.getClass().getName()).append('\n');
+            dump(dialog.getWindow().getDecorView(), 1, sb);
+        }
+        if (top() != null) {
+            dump(top().getWindow().getDecorView(), 1, sb);
+        }
+        return sb.toString();
+    }
+
+    private String describeTop() {
+        return top() == null ? "(none: the app has left the screen)" : top().getClass().getName();
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        Dialog dialog = shownDialog();
+        if (dialog != null) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        if (top() != null) {
+            roots.add(top().getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private static View findById(View view, String idName) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (idName.equals(idName(view))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findById(group.getChildAt(i), idName);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findByText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findByText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID || view.getId() <= 0) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static void dump(View view, int depth, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(view.getClass().getSimpleName().isEmpty() ? view.getClass().getName() : view.getClass().getSimpleName());
+        String id = idName(view);
+        if (id != null) {
+            sb.append(" #").append(id);
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                sb.append(" \"").append(text.toString().replace("\n", "\\n")).append('"');
+            } else if (((TextView) view).getHint() != null) {
+                sb.append(" (hint \"").append(((TextView) view).getHint()).append("\")");
+            }
+        }
+        sb.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), depth + 1, sb);
+            }
+        }
+    }
+
+    /** Runs what is due on the main looper, then follows the activities started and finished. */
+    private void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!followActivities()) {
+                return;
+            }
+        }
+    }
+
+    /** Starts what the app started and closes what it finished; true if anything changed. */
+    private boolean followActivities() {
+        boolean changed = false;
+        Activity top = top();
+        if (top != null) {
+            ShadowActivity shadow = shadowOf(top);
+            List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+            for (ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult(); next != null;
+                 next = shadow.getNextStartedActivityForResult()) {
+                started.add(0, next);
+            }
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            for (ShadowActivity.IntentForResult next : started) {
+                start(next.intent, next.requestCode);
+                changed = true;
+            }
+        }
+        for (Entry done : new ArrayList<>(mStack)) {
+            if (!done.controller.get().isFinishing()) {
+                continue;
+            }
+            boolean wasTop = done == mStack.peek();
+            mStack.remove(done);
+            int resultCode = shadowOf(done.controller.get()).getResultCode();
+            Intent resultData = shadowOf(done.controller.get()).getResultIntent();
+            done.stop();
+            done.controller.destroy();
+            Entry below = mStack.peek();
+            if (wasTop && below != null) {
+                if (done.requestCode >= 0) {
+                    shadowOf(below.controller.get()).receiveResult(done.intent, resultCode, resultData);
+                }
+                below.resume();
+            }
+            changed = true;
+        }
+        return changed;
+    }
+
+    private void start(Intent intent, int requestCode) {
+        if (intent.getComponent() == null) {
+            return; // an implicit intent (share, browser...) goes to another app
+        }
+        Entry below = mStack.peek();
+        if (below != null) {
+            below.pause();
+        }
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no activity " + intent.getComponent(), e);
+        }
+        Entry entry = new Entry(Robolectric.buildActivity(cls, intent), intent, requestCode);
+        mStack.push(entry);
+        entry.controller.setup();
+        entry.resumed = true;
+        if (below != null) {
+            below.stop();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.ralsara.macmovie;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+
+/**
+ * The README's start command (./start): launches the app as a phone does, then performs the user
+ * actions in the file that -Dstart.args names (one word a line), printing the screen after each:
+ * tap ID|TEXT, type ID TEXT, enter ID, back, wait MS, allow / deny (the permission prompt).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartCommand {
+
+    @Test
+    public void run() throws Exception {
+        List<String> args = Files.readAllLines(Paths.get(System.getProperty("start.args")), StandardCharsets.UTF_8);
+        Phone phone = new Phone().launch();
+        print("start", phone);
+        for (int i = 0; i < args.size() && !phone.isClosed(); ) {
+            String action = args.get(i++);
+            switch (action) {
+                case "tap":
+                    phone.tap(args.get(i++));
+                    break;
+                case "type":
+                    phone.type(args.get(i++), args.get(i++));
+                    break;
+                case "enter":
+                    phone.enter(args.get(i++));
+                    break;
+                case "allow":
+                    phone.allow();
+                    break;
+                case "deny":
+                    phone.deny();
+                    break;
+                case "back":
+                    phone.back();
+                    break;
+                case "wait":
+                    phone.waitMs(Long.parseLong(args.get(i++)));
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown action " + action
+                            + " (tap ID|TEXT, type ID TEXT, enter ID, back, wait MS, allow, deny)");
+            }
+            print(String.join(" ", args.subList(args.indexOf(action), i)), phone);
+        }
+    }
+
+    private static void print(String action, Phone phone) {
+        System.out.println("== " + action);
+        System.out.print(phone.screen());
+        System.out.flush();
+    }
+}
