@@ -90,6 +90,13 @@ public class Phone {
         return this;
     }
 
+    /** Starts the activity that this intent names, as the host starts an activity of the app. */
+    public Phone open(Intent intent) {
+        start(intent, -1);
+        settle();
+        return this;
+    }
+
     /** The activity on top, the one the user sees. */
     public Activity top() {
         Entry e = mStack.peek();
