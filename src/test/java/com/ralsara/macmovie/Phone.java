@@ -14,12 +14,16 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.SPUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -37,6 +41,15 @@ import java.util.List;
 public class Phone {
     private final Deque<Entry> mStack = new ArrayDeque<>();
     private ShadowActivity.PermissionsRequest mAnswered;
+    private int mToastsSeen;
+
+    /**
+     * A phone with the app freshly installed. Robolectric gives each test a new application, but
+     * blankj's SPUtils keeps its SharedPreferences in a static map across tests: they start cleared.
+     */
+    public Phone() {
+        SPUtils.getInstance().clear(true);
+    }
 
     private static final class Entry {
         final ActivityController<? extends Activity> controller;
@@ -239,10 +252,47 @@ public class Phone {
         return false;
     }
 
-    /** The screen as text: the resumed activity, any dialog shown, and the visible views as a tree. */
+    /** The texts of the toasts shown since the last call. */
+    public List<String> newToasts() {
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : shown.subList(Math.min(mToastsSeen, shown.size()), shown.size())) {
+            texts.add(toastText(toast));
+        }
+        mToastsSeen = shown.size();
+        return texts;
+    }
+
+    private static String toastText(Toast toast) {
+        View view = toast.getView();
+        if (view == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        List<String> texts = new ArrayList<>();
+        collectTexts(view, texts);
+        return String.join(" ", texts);
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /**
+     * The screen as text: the resumed activity, any permission prompt, the toasts shown since the last
+     * screen, any dialog shown, and the visible views as a tree.
+     */
     public String screen() {
         StringBuilder sb = new StringBuilder();
         sb.append("activity: ").append(describeTop()).append('\n');
+        for (String toast : newToasts()) {
+            sb.append("toast: ").append(toast).append('\n');
+        }
         ShadowActivity.PermissionsRequest request = pendingPermissions();
         if (request != null) {
             sb.append("permission prompt (allow / deny): ").append(String.join(", ", request.requestedPermissions)).append('\n');

@@ -3,26 +3,56 @@ package com.ralsara.macmovie;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.application.App;
+import com.ralsara.macmovie.box.HomeBox;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import cn.zhxu.xjson.JsonKit;
+
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        TestServer.stop();
+    }
+
     @Test
-    public void launcherShowsTheSplashAndBackLeaves() {
+    public void splashFetchesTheInitDataThenOpensTheMainScreen() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         Phone phone = new Phone().launch();
         assertEquals(SplashActivity.class, phone.top().getClass());
         phone.find("iv_launch");
-        phone.allow().waitMs(100);
-        assertEquals(SplashActivity.class, phone.top().getClass());
+        phone.allow().waitMs(1000);
+        assertEquals(MainActivity.class, phone.top().getClass());
+        HomeBox home = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        assertEquals(4, home.getTypeList().size());
         phone.back();
         assertTrue(phone.isClosed());
+    }
+
+    @Test
+    public void withoutTheServerTheSplashTellsTheUserAndRetries() throws Exception {
+        TestServer.stop();
+        Phone phone = new Phone().launch().allow().waitMs(1000);
+        assertEquals(SplashActivity.class, phone.top().getClass());
+        assertEquals("[网络连接失败，请稍后重试]", phone.newToasts().toString());
+        TestServer.start();
+        phone.tap("tv_retry").waitMs(1000);
+        assertEquals(MainActivity.class, phone.top().getClass());
     }
 }

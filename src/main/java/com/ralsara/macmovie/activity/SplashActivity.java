@@ -1,12 +1,22 @@
 package com.ralsara.macmovie.activity;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.Handler;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
+import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.UserUtils;
 import com.shengqu.baquanapi.api.splash.BaQuanSplashAd;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +29,7 @@ public class SplashActivity extends BaseActivity {
     private BaQuanSplashAd mBaQuanSplashAd;
     private ImageView mLaunchImg;
     private FrameLayout mAdContainer;
+    private TextView mTvRetry;
     private final int REQUEST_CODE = 1024;
 
     /**
@@ -433,6 +444,7 @@ public class SplashActivity extends BaseActivity {
     public void initView() {
         mLaunchImg = findViewById(R.id.iv_launch);
         mAdContainer = findViewById(R.id.ad_container);
+        mTvRetry = findViewById(R.id.tv_retry);
     }
 
     @Override
@@ -442,12 +454,36 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void initListener() {
+        mTvRetry.setOnClickListener(v -> getInitData());
     }
 
-    // Shows the splash ad over the launch image; the ad step ends when the ad service answers
+    // Shows the splash ad over the launch image; when the ad step ends, the init data comes next
     private void loadAd() {
-        mBaQuanSplashAd = new BaQuanSplashAd(this, "YOUR_SPLASH_AD_ID", error -> mAdContainer.removeAllViews());
+        mBaQuanSplashAd = new BaQuanSplashAd(this, "YOUR_SPLASH_AD_ID", error -> getInitData());
         mBaQuanSplashAd.loadAndShowAd(mAdContainer);
+    }
+
+    // Fetches the init data (types, filters, config...) into SP "app_init_data", then opens the main
+    // screen; if that fails, the user is told (OkHttpsConfig) and may retry
+    private void getInitData() {
+        mTvRetry.setVisibility(View.GONE);
+        OkHttps.async(Urls.API_APP_INIT).bind(activity)
+                .setOnResponse(result -> {
+                    String initData = ApiEncryptUtils.getJsonData(result);
+                    SPUtils.getInstance().put("app_init_data", initData, true);
+                    String userInfo = JsonKit.toMapper(initData).getString("user_info");
+                    if (!StringUtils.isEmpty(userInfo)) {
+                        UserUtils.saveUserInfo(userInfo);
+                    }
+                    startActivity(new Intent(context, MainActivity.class));
+                    finish();
+                })
+                .setOnComplete(state -> {
+                    if (!isFinishing()) {
+                        mTvRetry.setVisibility(View.VISIBLE);
+                    }
+                })
+                .post();
     }
 
     @Override

@@ -1,0 +1,29 @@
+package com.ralsara.macmovie.data;
+
+import com.blankj.utilcode.util.Utils;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+/**
+ * The API's endpoints, all under one base URL: the setting api_base_url in assets/app.properties.
+ */
+public class Urls {
+    public static final String BASE_URL = readBaseUrl();
+
+    public static final String API_APP_INIT = BASE_URL + "/api/app/init";
+    public static final String API_TYPE_FILTER_VOD_LIST = BASE_URL + "/api/vod/type_filter_list";
+    public static final String API_COLLECT_LIST = BASE_URL + "/api/collect/list";
+    public static final String API_APP_AVATAR_UPLOAD = BASE_URL + "/api/user/avatar_upload";
+
+    private static String readBaseUrl() {
+        Properties settings = new Properties();
+        try (InputStream in = Utils.getApp().getAssets().open("app.properties")) {
+            settings.load(in);
+        } catch (IOException e) {
+            throw new IllegalStateException("assets/app.properties can't be read", e);
+        }
+        return settings.getProperty("api_base_url");
+    }
+}

@@ -1,0 +1,42 @@
+/* Stand-in API server (see ApiServer): the account endpoints and the user's favourites list. */
+package apiserver;
+
+import com.alibaba.fastjson.JSONObject;
+
+class UserApi {
+    /** Favourites on one page of the list. */
+    static final int COLLECT_PAGE_SIZE = 20;
+
+    private final ApiServer server;
+
+    UserApi(ApiServer server) {
+        this.server = server;
+    }
+
+    void register() {
+        server.route("/api/user/avatar_upload", this::avatarUpload);
+        server.route("/api/collect/list", this::collectList);
+    }
+
+    /** Stores the uploaded picture as the caller's avatar and answers the user with its new URL. */
+    private Object avatarUpload(Request request) throws ApiError {
+        Store.User user = request.requireUser();
+        Request.Upload avatar = request.files.get("avatar");
+        if (avatar == null || avatar.bytes.length == 0) {
+            throw new ApiError("请选择头像图片");
+        }
+        String extension = avatar.fileName.contains(".") ? avatar.fileName.substring(avatar.fileName.lastIndexOf('.')) : ".jpg";
+        user.avatar = server.store.saveUpload("avatar_" + user.id + "_" + System.currentTimeMillis() + extension, avatar.bytes);
+        JSONObject data = new JSONObject(true);
+        data.put("user", user.toJson());
+        return data;
+    }
+
+    /** One page of the caller's favourites, newest first, each with its video (CollectBox). */
+    private Object collectList(Request request) throws ApiError {
+        Store.User user = request.requireUser();
+        JSONObject data = new JSONObject(true);
+        data.put("collect_list", Catalogue.page(server.store.favourites(user), request.page(), COLLECT_PAGE_SIZE));
+        return data;
+    }
+}
