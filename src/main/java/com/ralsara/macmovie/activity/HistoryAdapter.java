@@ -66,7 +66,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     // This loads into the poster view with activity.mContext, while the blurred
                     // background uses activity.mActivity. The argument 15 is passed through as
                     // given.
-                    GlideUtils.loadRoundImage(activity.mContext, item.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(activity, item.getVodPic(), ivMovie, 15);
                     status = "\u06eb\u06e1\u06e7\u06d8\u06d8\u06e7\u06e5\u06d8\u06e7\u06dc\u06d6\u06db\u06e1\u06dc\u06dc\u06d8\u06d6\u06ec\u06d8\u06d8\u06dc\u06e4\u06d6\u06dc\u06d9\u06e8\u06e0\u06d6\u06e7\u06d8\u06dc\u06e4\u06e4\u06e6\u06df\u06e8\u06d8\u06dc\u06e5";
                     break;
                 case -1061487954:
@@ -103,7 +103,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                                         case 34578778:
                                             // The flag is read at bind time. A change to edit mode
                                             // appears on a row only when that row is bound again.
-                                            editBranch = activity.isEdit
+                                            editBranch = activity.mIsEdit
                                                     ? "\u06df\u06da\u06e5\u06d8\u06e2\u06e7\u06ec\u06e2\u06df\u06e1\u06da\u06dc\u06dc\u06da\u06e5\u06d8\u06d9\u06e6\u06d7\u06d6\u06da\u06db\u06e8\u06da\u06e0\u06e7\u06dc\u06d8\u06e2\u06d9\u06e8"
                                                     : "\u06e2\u06d7\u06eb\u06dc\u06dc\u06e5\u06d7\u06eb\u06e1\u06e8\u06d7\u06e8\u06e8\u06d7\u06d9\u06df\u06df\u06d9\u06dc\u06e2\u06e8\u06e1\u06e7\u06dc\u06e1\u06ec\u06e6\u06d7\u06e8\u06e7\u06d6\u06e5\u06e6\u06d8\u06e8\u06d7\u06e8\u06d8\u06db\u06d6\u06dc\u06d8\u06d6\u06df\u06da\u06e8\u06db\u06dc\u06e1\u06e0\u06e2\u06e4\u06e6\u06d7\u06e6\u06dc\u06d6\u06d8";
                                             continue;
@@ -177,7 +177,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case 453094739:
                     // The two 25 values are passed through unchanged. A row without a picture
                     // still goes through this call with whatever getVodPic returns.
-                    GlideUtils.loadBlurImage(activity.mActivity, item.getVodPic(), ivItemBg, 25, 25);
+                    GlideUtils.loadBlurImage(activity, item.getVodPic(), ivItemBg, 25, 25);
                     status = "\u06dc\u06df\u06db\u06d6\u06e2\u06d6\u06e8\u06e1\u06d8\u06da\u06e8\u06dc\u06d6\u06e5\u06dc\u06db\u06e6\u06ec\u06e8\u06e8\u06d7\u06e6\u06e8\u06e2\u06e4\u06d9\u06dc\u06da\u06e1\u06da\u06e8\u06d9\u06d8\u06e4\u06d8\u06d8\u06d8";
                     break;
                 case 660942728: {
