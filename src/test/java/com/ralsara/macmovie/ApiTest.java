@@ -66,7 +66,8 @@ public class ApiTest {
         task.setOnResponse(result -> data.set(ApiEncryptUtils.getJsonData(result)))
                 .setOnComplete(done::set)
                 .post();
-        for (int i = 0; i < 500 && done.get() == null; i++) {
+        // the answer and the completion reach the main thread separately: wait for both to have run
+        for (int i = 0, after = 0; i < 500 && after < 10; i++, after += done.get() == null ? 0 : 1) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

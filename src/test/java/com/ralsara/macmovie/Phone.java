@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -218,10 +219,23 @@ public class Phone {
                 Thread.currentThread().interrupt();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, ms - done)));
+            for (View root : roots()) {
+                frame(root);
+            }
             followActivities();
         }
         settle();
         return this;
+    }
+
+    /** What drawing a frame does for scrolling views: they move on with their scroll (e.g. a ViewPager's page turn). */
+    private static void frame(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                frame(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** The view with this id name, or else the visible view whose text is this text. */
@@ -329,8 +343,13 @@ public class Phone {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
+    /** Whether the view shows on the screen: shown, and not scrolled or paged out of sight. */
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
     private static View findById(View view, String idName) {
-        if (!view.isShown()) {
+        if (!onScreen(view)) {
             return null;
         }
         if (idName.equals(idName(view))) {
@@ -349,7 +368,7 @@ public class Phone {
     }
 
     private static View findByText(View view, String text) {
-        if (!view.isShown()) {
+        if (!onScreen(view)) {
             return null;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
@@ -379,7 +398,7 @@ public class Phone {
     }
 
     private static void dump(View view, int depth, StringBuilder sb) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!onScreen(view)) {
             return;
         }
         for (int i = 0; i < depth; i++) {
