@@ -17,7 +17,7 @@ class SearchHistoryAdapter extends BaseQuickAdapter  {
     final SearchActivity searchActivity;
 
     /**
-     * The row layout must contain a TextView with id tv_text, since convert looks it up for every
+     * The row layout must contain a TextView with id text_view, since convert looks it up for every
      * row.
      */
     SearchHistoryAdapter(SearchActivity activity, int layoutId, List data) {
@@ -38,7 +38,7 @@ class SearchHistoryAdapter extends BaseQuickAdapter  {
                     TAG1 = "\u06df\u06e2\u06da\u06d7\u06e6\u06db\u06df\u06df\u06e1\u06e4\u06ec\u06dc\u06e0\u06d9\u06e5\u06d8\u06e6\u06d6\u06dc\u06df\u06e8\u06e6\u06d8\u06e4\u06db\u06e8\u06d8\u06e1\u06e5\u06e4\u06d9\u06e6";
                     break;
                 case -521066877:
-                    ((TextView) helper.getView(R.id.tv_text)).setText("" + item.getName());
+                    ((TextView) helper.getView(R.id.text_view)).setText("" + item.getName());
                     TAG1 = "\u06e6\u06d6\u06e8\u06d7\u06ec\u06db\u06eb\u06da\u06e8\u06d8\u06d6\u06d9\u06d8\u06d8\u06d9\u06e1\u06e5\u06d8\u06e4\u06e2\u06ec\u06dc\u06e1\u06e7\u06e7\u06d8\u06d6\u06e5\u06e2\u06eb\u06d6\u06e1\u06d6\u06e8\u06da\u06d9\u06e5\u06e2\u06d8\u06e5\u06da\u06e0\u06d6\u06dc\u06e6\u06d8\u06e6\u06e7\u06e6\u06d8\u06dc\u06e0\u06df\u06db\u06da\u06df\u06d8\u06e6\u06e1\u06d8";
                     break;
                 case 55563055:
