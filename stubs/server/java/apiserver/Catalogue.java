@@ -1,7 +1,7 @@
 /*
  * Stand-in API server (see ApiServer): the catalogue it ships (stubs/server/data: types with their
- * filters, videos with their play sources, the home page's picks, notices), with "{server}" in its
- * texts read as the server's base URL.
+ * filters, videos with their play sources, how each source plays, the home page's picks, notices), with
+ * "{server}" in its texts read as the server's base URL.
  */
 package apiserver;
 
@@ -28,6 +28,7 @@ public class Catalogue {
     private final List<JSONObject> vods;
     private final JSONObject home;
     private final JSONArray notices;
+    private final JSONObject players;
     private final byte[] placeholderImage;
 
     Catalogue(Path dir, String baseUrl) throws IOException {
@@ -35,6 +36,7 @@ public class Catalogue {
         vods = JSON.parseArray(read(dir.resolve("vods.json"), baseUrl), JSONObject.class);
         home = JSON.parseObject(read(dir.resolve("home.json"), baseUrl));
         notices = JSON.parseArray(read(dir.resolve("notices.json"), baseUrl));
+        players = JSON.parseObject(read(dir.resolve("players.json"), baseUrl));
         placeholderImage = Files.readAllBytes(dir.resolve("placeholder.png"));
     }
 
@@ -52,6 +54,11 @@ public class Catalogue {
 
     JSONArray notices() {
         return notices;
+    }
+
+    /** How the play source with this code (a vod_play_from part) plays: the app's PlayerInfoBean. */
+    JSONObject player(String from) {
+        return players.getJSONObject(from);
     }
 
     byte[] placeholderImage() {

@@ -2,6 +2,7 @@ package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -472,6 +473,9 @@ public class HistoryActivity extends BaseActivity {
             isEmpty();
         });
         mRvHistoryAdapter.setOnItemChildClickListener((adapter, view, position) -> deleteHistory(position));
+        // The detail screen starts at the source, episode and second this row keeps
+        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(activity,
+                VodDetailActivity.class).putExtra("vod_id", mHistoryVodList.get(position).getVodId())));
         mSrlHistory.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
             mSrlHistory.setEnableLoadMore(true);

@@ -7,10 +7,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodDetailActivity$9 implements View.OnClickListener {
 
-    final VodDetailActivity activity;
+    final VodDetailActivity this$0;
 
     VodDetailActivity$9(VodDetailActivity activity) {
-        this.activity = activity;
+        this.this$0 = activity;
     }
 
     // Opens the video intro in a bottom dialog.

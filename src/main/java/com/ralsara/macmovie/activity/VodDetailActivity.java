@@ -1,0 +1,325 @@
+package com.ralsara.macmovie.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.blankj.utilcode.util.ScreenUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.adapter.MainFragmentAdapter;
+import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.PlayerInfoBean;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.box.VodDetailBox;
+import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.VodCommentFragment;
+import com.ralsara.macmovie.fragment.VodDetailFragment;
+import com.ralsara.macmovie.listener.VodPlayListener;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.EventMessage;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.zhxu.xjson.JsonKit;
+
+/**
+ * 视频详情: the detail of the video in the intent extra "vod_id": the player's place, its play
+ * sources and episodes, videos of its type, the intro sheet, and the tabs (VodDetailFragment,
+ * VodCommentFragment). Every switch of source or episode goes through mVodPlayListener
+ * (VodDetailActivity$14), which the player calls as well; the detail tab announces the switch kept in
+ * the watch history ("VOD_SWITCH_DATA"), which reaches it the same way.
+ */
+public class VodDetailActivity extends BaseActivity {
+    private static final String VOD_SWITCH_DATA = "VOD_SWITCH_DATA";
+
+    private FrameLayout mFlPlayer;
+    private TextView mTvVodName;
+    private TextView mTvVodIntro;
+    private RecyclerView mRvSource;
+    private RecyclerView mRvUrl;
+    private TextView mTvUrlAll;
+    private RecyclerView mRvUrlList;
+    private RecyclerView mRvSame;
+    private MagicIndicator mMagicIndicator;
+    private LinearLayout mLlDanmu;
+    private ImageView mIvDanmu;
+    private ViewPager mVpDetail;
+    private View mCastView;
+    private BaseQuickAdapter mRvSourceAdapter;
+    private BaseQuickAdapter mRvUrlAdapter;
+    private BaseQuickAdapter mRvUrlListAdapter;
+    private BaseQuickAdapter mRvSameAdapter;
+    private final VodPlayListener mVodPlayListener = new VodDetailActivity$14(this);
+
+    private String mVodId;
+    private VodBean mVodBean;
+    private List<VodPlayListBox> mVodPlayList = new ArrayList<>();
+    private List<PlayerInfoBean> mPlayerList = new ArrayList<>();
+    private List<VodBean> mSameList = new ArrayList<>();
+    private List<CharSequence> mTitles = new ArrayList<>();
+    private List<Fragment> mFragments = new ArrayList<>();
+    private int mSourcePosition = 0;
+    private int mUrlPosition = 0;
+    private int mIntroHeight;
+    private VodSwitchBean mVodSwitchBean;
+
+    /** The episode that plays and its source; the player issue hands them to the player. */
+    PlayUrlBean mPlayUrlBean;
+    PlayerInfoBean mPlayerInfoBean;
+    /** The parse page an episode of a parsing source resolves through (parseUrl). */
+    String mParseUrl;
+    /** Whether the URL being parsed has been handed on (parse finished or timed out). */
+    boolean playSuperGo;
+
+    static View access$900(VodDetailActivity activity) {
+        return activity.mLlDanmu;
+    }
+
+    static ImageView access$1000(VodDetailActivity activity) {
+        return activity.mIvDanmu;
+    }
+
+    static int access$1100(VodDetailActivity activity) {
+        return activity.mIntroHeight;
+    }
+
+    static VodBean access$1200(VodDetailActivity activity) {
+        return activity.mVodBean;
+    }
+
+    static int access$1700(VodDetailActivity activity) {
+        return activity.mSourcePosition;
+    }
+
+    static int access$1702(VodDetailActivity activity, int sourcePosition) {
+        return activity.mSourcePosition = sourcePosition;
+    }
+
+    static int access$1800(VodDetailActivity activity) {
+        return activity.mUrlPosition;
+    }
+
+    static int access$1802(VodDetailActivity activity, int urlPosition) {
+        return activity.mUrlPosition = urlPosition;
+    }
+
+    static void access$1900(VodDetailActivity activity) {
+        activity.playUrl();
+    }
+
+    static VodSwitchBean access$2100(VodDetailActivity activity) {
+        return activity.mVodSwitchBean;
+    }
+
+    static VodSwitchBean access$2102(VodDetailActivity activity, VodSwitchBean vodSwitchBean) {
+        return activity.mVodSwitchBean = vodSwitchBean;
+    }
+
+    static List<VodPlayListBox> access$2200(VodDetailActivity activity) {
+        return activity.mVodPlayList;
+    }
+
+    static BaseQuickAdapter access$2300(VodDetailActivity activity) {
+        return activity.mRvUrlAdapter;
+    }
+
+    static BaseQuickAdapter access$2400(VodDetailActivity activity) {
+        return activity.mRvUrlListAdapter;
+    }
+
+    static BaseQuickAdapter access$2500(VodDetailActivity activity) {
+        return activity.mRvSourceAdapter;
+    }
+
+    static void access$2600(VodDetailActivity activity) {
+        activity.switchPlay();
+    }
+
+    static RecyclerView access$2700(VodDetailActivity activity) {
+        return activity.mRvSource;
+    }
+
+    static View access$2800(VodDetailActivity activity) {
+        return activity.mCastView;
+    }
+
+    static void access$2900(VodDetailActivity activity, PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String url) {
+        activity.parseUrl(playerInfoBean, playUrlBean, url);
+    }
+
+    static boolean access$3002(VodDetailActivity activity, boolean playSuperGo) {
+        return activity.playSuperGo = playSuperGo;
+    }
+
+    static void access$3100(VodDetailActivity activity) {
+        activity.retry();
+    }
+
+    static List<CharSequence> access$3700(VodDetailActivity activity) {
+        return activity.mTitles;
+    }
+
+    static ViewPager access$3800(VodDetailActivity activity) {
+        return activity.mVpDetail;
+    }
+
+    static Context access$3900(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_vod_detail;
+    }
+
+    @Override
+    public void initView() {
+        mFlPlayer = findViewById(R.id.fl_player);
+        mTvVodName = findViewById(R.id.tv_vod_name);
+        mTvVodIntro = findViewById(R.id.tv_vod_intro);
+        mRvSource = findViewById(R.id.rv_source);
+        mRvUrl = findViewById(R.id.rv_url);
+        mTvUrlAll = findViewById(R.id.tv_url_all);
+        mRvUrlList = findViewById(R.id.rv_url_list);
+        mRvSame = findViewById(R.id.rv_same);
+        mMagicIndicator = findViewById(R.id.magic_indicator);
+        mLlDanmu = findViewById(R.id.ll_danmu);
+        mIvDanmu = findViewById(R.id.iv_danmu);
+        mVpDetail = findViewById(R.id.vp_detail);
+        mCastView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
+        // The intro sheet covers the screen below the player
+        mIntroHeight = ScreenUtils.getScreenHeight() - mFlPlayer.getLayoutParams().height;
+
+        mRvSource.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        mRvUrl.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        mRvUrlList.setLayoutManager(new GridLayoutManager(context, 4));
+        mRvSame.setLayoutManager(new GridLayoutManager(context, 3));
+        mRvSourceAdapter = new VodDetailActivity$23(this, R.layout.item_vod_source, null);
+        mRvUrlAdapter = new VodDetailActivity$38(this, R.layout.item_vod_url, null);
+        mRvUrlListAdapter = new VodDetailActivity$38(this, R.layout.item_vod_url, null);
+        mRvSameAdapter = new VodDetailActivity$25(this, R.layout.item_vod_same, null);
+        mRvSource.setAdapter(mRvSourceAdapter);
+        mRvUrl.setAdapter(mRvUrlAdapter);
+        mRvUrlList.setAdapter(mRvUrlListAdapter);
+        mRvSame.setAdapter(mRvSameAdapter);
+
+        mTitles.add("详情");
+        mTitles.add("评论");
+        CommonNavigator commonNavigator = new CommonNavigator(context);
+        commonNavigator.setAdapter(new VodDetailActivity$21(this));
+        mMagicIndicator.setNavigator(commonNavigator);
+        ViewPagerHelper.bind(mMagicIndicator, mVpDetail);
+    }
+
+    @Override
+    public void initData() {
+        mVodId = getIntent().getStringExtra("vod_id");
+        OkHttps.async(Urls.API_VOD_DETAIL).bind(activity).tag("LOADING")
+                .addBodyPara("vod_id", mVodId)
+                .setOnResponse(result -> bindData(ApiEncryptUtils.getJsonData(result)))
+                .post();
+    }
+
+    @Override
+    public void initListener() {
+        mTvVodIntro.setOnClickListener(new VodDetailActivity$9(this));
+        mRvSourceAdapter.setOnItemClickListener((adapter, view, position) ->
+                mVodPlayListener.switchSource(new VodSwitchBean(position, mUrlPosition, 0)));
+        mRvUrlAdapter.setOnItemClickListener((adapter, view, position) -> mVodPlayListener.switchUrlPlay(position));
+        mRvUrlListAdapter.setOnItemClickListener((adapter, view, position) -> mVodPlayListener.switchUrlPlay(position));
+        mRvSameAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
+                new Intent(context, VodDetailActivity.class).putExtra("vod_id", mSameList.get(position).getVodId())));
+        mTvUrlAll.setOnClickListener(v -> {
+            boolean show = mRvUrlList.getVisibility() != View.VISIBLE;
+            mRvUrlList.setVisibility(show ? View.VISIBLE : View.GONE);
+            mTvUrlAll.setText(show ? "收起" : "全部");
+        });
+    }
+
+    @Override
+    protected boolean isRegisteredEventBus() {
+        return true;
+    }
+
+    // The detail tab announces the switch it restored from the watch history. Another detail screen
+    // (a related video opened over this one) posts the same event while this one waits behind it.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Override
+    public void onReceiveEvent(EventMessage eventMessage) {
+        if (VOD_SWITCH_DATA.equals(eventMessage.getKey())
+                && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            mVodPlayListener.switchSource((VodSwitchBean) eventMessage.getData());
+        }
+    }
+
+    // Shows the detail: name, sources, videos of the type, and the tabs, whose detail page then
+    // announces where to start
+    private void bindData(String vodData) {
+        VodDetailBox detailBox = JsonKit.toBean(VodDetailBox.class, vodData);
+        mVodBean = detailBox.getVodBean();
+        mTvVodName.setText(mVodBean.getVodName());
+        mVodPlayList.addAll(detailBox.getVodPlayList());
+        for (VodPlayListBox playListBox : mVodPlayList) {
+            mPlayerList.add(playListBox.getPlayerInfo());
+        }
+        mRvSourceAdapter.setList(mPlayerList);
+        mSameList.addAll(detailBox.getSameList());
+        mRvSameAdapter.setList(mSameList);
+        mFragments.add(VodDetailFragment.newInstance(vodData));
+        mFragments.add(VodCommentFragment.newInstance(mVodId));
+        mVpDetail.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
+    }
+
+    // Plays the episode at the current positions: it becomes what plays (the player issue starts the
+    // player on it), and the episode lists mark it
+    private void playUrl() {
+        VodPlayListBox playListBox = mVodPlayList.get(mSourcePosition);
+        mPlayerInfoBean = playListBox.getPlayerInfo();
+        mPlayUrlBean = playListBox.getPlayUrl().get(mUrlPosition);
+        mRvUrlAdapter.notifyDataSetChanged();
+        mRvUrlListAdapter.notifyDataSetChanged();
+    }
+
+    // After a switch of source ($14.switchSource): brings the episode reached into view and plays it
+    private void switchPlay() {
+        mRvUrl.scrollToPosition(mUrlPosition);
+        playUrl();
+    }
+
+    // An episode of a parsing source plays from the media address its parse page (the source's parse
+    // address followed by the episode's URL) loads; the player issue loads the page and watches it.
+    // Until that address is handed on, playSuperGo stays false
+    private void parseUrl(PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String url) {
+        playSuperGo = false;
+        mParseUrl = playerInfoBean.getParse() + url;
+    }
+
+    // The player's retry after an error: the episode plays again
+    private void retry() {
+        playUrl();
+    }
+}

@@ -1,0 +1,67 @@
+/* Stand-in API server (see ApiServer): a video's detail, with its play sources and videos of its type. */
+package apiserver;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+
+class DetailApi {
+    /** Videos of the same type listed with a detail. */
+    static final int SAME_COUNT = 6;
+
+    private final ApiServer server;
+
+    DetailApi(ApiServer server) {
+        this.server = server;
+    }
+
+    void register() {
+        server.route("/api/vod/detail", this::detail);
+    }
+
+    /** The app's VodDetailBox: vod, vod_play_list (one VodPlayListBox per source), same_list. */
+    private Object detail(Request request) throws ApiError {
+        Catalogue catalogue = server.catalogue;
+        JSONObject vod = catalogue.vod(request.param("vod_id"));
+        if (vod == null) {
+            throw new ApiError("视频不存在");
+        }
+        JSONObject box = new JSONObject(true);
+        box.put("vod", vod);
+        box.put("vod_play_list", playList(vod));
+        List<JSONObject> same = catalogue.filter(vod.getString("type_id"), Collections.emptyMap()).stream()
+                .filter(v -> !v.getString("vod_id").equals(vod.getString("vod_id")))
+                .collect(Collectors.toList());
+        box.put("same_list", Catalogue.page(same, 1, SAME_COUNT));
+        return box;
+    }
+
+    /**
+     * The video's sources: vod_play_from names them ("zhilian$$$jiexi"), vod_play_url holds their
+     * episode lists in the same order, separated by "$$$"; episodes are "NAME$URL", separated by "#".
+     */
+    private JSONArray playList(JSONObject vod) {
+        String[] froms = vod.getString("vod_play_from").split("\\$\\$\\$");
+        String[] urls = vod.getString("vod_play_url").split("\\$\\$\\$");
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < froms.length && i < urls.length; i++) {
+            JSONArray playUrl = new JSONArray();
+            for (String episode : urls[i].split("#")) {
+                int cut = episode.indexOf('$');
+                JSONObject url = new JSONObject(true);
+                url.put("name", episode.substring(0, cut));
+                url.put("url", episode.substring(cut + 1));
+                playUrl.add(url);
+            }
+            JSONObject source = new JSONObject(true);
+            source.put("player_info", server.catalogue.player(froms[i]));
+            source.put("play_url", playUrl);
+            source.put("url_count", playUrl.size());
+            list.add(source);
+        }
+        return list;
+    }
+}
