@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
@@ -22,7 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.List;
 
 /**
- * 搜索结果的一个分类页：该分类里与搜索词相符的影片，上拉加载下一页。
+ * 搜索结果的一个分类页：该分类里与搜索词相符的影片，上拉加载下一页；点一行打开影片详情。
  */
 public class ResultTypeFragment extends BaseFragment {
     private static final String TYPE_ID = "type_id";
@@ -84,6 +86,8 @@ public class ResultTypeFragment extends BaseFragment {
     @Override
     public void initListener() {
         mSrlSearchType.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(activity,
+                VodDetailActivity.class).putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId())));
     }
 
     // One page of the type's matches: the first replaces the list, later ones append; an empty page

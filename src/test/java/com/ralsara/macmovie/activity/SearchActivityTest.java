@@ -83,7 +83,7 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void hotWordSearchesItPerTypeWithTheEmptyViewAndTheEndOfTheMatches() {
+    public void hotWordSearchesItPerTypeWithTheEmptyViewAndTheEndOfTheMatchesAndARowOpensItsDetail() {
         Phone phone = openSearch();
         phone.tap("长安").waitMs(1000);
         assertEquals("长安", ((TextView) phone.find("tv_search_word")).getText().toString());
@@ -98,6 +98,10 @@ public class SearchActivityTest {
         assertEquals(2, results.getData().size());
         assertTrue(results.hasFooterLayout());
         assertFalse(((SmartRefreshLayout) phone.find("srl_search_type")).autoLoadMore());
+
+        phone.tap("长安小厨娘").waitMs(1500);
+        assertTrue(phone.top() instanceof VodDetailActivity);
+        assertEquals("202", phone.top().getIntent().getStringExtra("vod_id"));
     }
 
     @Test
