@@ -60,6 +60,7 @@ public class ApiServer {
         http.createContext("/", this::serve);
         new HomeApi(this).register();
         new UserApi(this).register();
+        new VodListApi(this).register();
     }
 
     /** The base URL of the setting api_base_url in the app's settings file. */

@@ -28,7 +28,7 @@ class HomeApi {
         JSONObject box = new JSONObject(true);
         box.put("banner_list", catalogue.vodsByIds(home.getJSONArray("banner_ids").toJavaList(String.class)));
         box.put("config", home.getJSONObject("config"));
-        box.put("filter_type_list", new JSONObject());
+        box.put("filter_type_list", VodListApi.filterTypeBox(catalogue));
         box.put("hot_search_list", home.getJSONArray("hot_search_list"));
         box.put("notice", home.getJSONObject("notice"));
         box.put("recommend_list", catalogue.vodsByIds(home.getJSONArray("recommend_ids").toJavaList(String.class)));

@@ -26,8 +26,8 @@ class FilterActivity$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     @Override
     protected void convert(final BaseViewHolder baseViewHolder, final VodBean vodBean) {
-        // Layout position counts from 0, so the first cell of each row always falls in column 0.
-        int layoutPosition = baseViewHolder.getLayoutPosition();
+        // The cell's index in the grid: the layout position counts the header row of filters too.
+        int layoutPosition = baseViewHolder.getLayoutPosition() - getHeaderLayoutCount();
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
         TextView titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
         TextView remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);

@@ -36,6 +36,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initData() {
+        mFragments.add(new com.ralsara.macmovie.fragment.RankFragment());
         mVpMain.setOffscreenPageLimit(mFragments.size());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);

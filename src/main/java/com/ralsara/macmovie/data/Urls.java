@@ -16,6 +16,8 @@ public class Urls {
     public static final String API_TYPE_FILTER_VOD_LIST = BASE_URL + "/api/vod/type_filter_list";
     public static final String API_COLLECT_LIST = BASE_URL + "/api/collect/list";
     public static final String API_APP_AVATAR_UPLOAD = BASE_URL + "/api/user/avatar_upload";
+    public static final String API_FILTER_VOD_LIST = BASE_URL + "/api/vod/filter_list";
+    public static final String API_RANK_VOD_LIST = BASE_URL + "/api/vod/rank_list";
 
     private static String readBaseUrl() {
         Properties settings = new Properties();
