@@ -61,6 +61,7 @@ public class ApiServer {
         new HomeApi(this).register();
         new UserApi(this).register();
         new DetailApi(this).register();
+        new VodListApi(this).register();
     }
 
     /** The base URL of the setting api_base_url in the app's settings file. */
