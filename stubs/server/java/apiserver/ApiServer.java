@@ -62,6 +62,7 @@ public class ApiServer {
         new UserApi(this).register();
         new SearchApi(this).register();
         new DetailApi(this).register();
+        new VodListApi(this).register();
     }
 
     /** The base URL of the setting api_base_url in the app's settings file. */

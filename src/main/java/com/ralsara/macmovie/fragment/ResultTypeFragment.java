@@ -64,7 +64,7 @@ public class ResultTypeFragment extends BaseFragment {
 
     @Override
     public int initLayout() {
-        return R.layout.fragment_result_type;
+        return R.layout.fragment_rank_type;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class ResultTypeFragment extends BaseFragment {
         mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
         mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
         mSrlSearchType.setEnableRefresh(false);
-        mRvSearchTypeAdapter = new ResultTypeFragment$1(this, R.layout.item_result_type, null);
+        mRvSearchTypeAdapter = new ResultTypeFragment$1(this, R.layout.item_rank_type, null);
         mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
         mRvSearchType.setAdapter(mRvSearchTypeAdapter);
     }
