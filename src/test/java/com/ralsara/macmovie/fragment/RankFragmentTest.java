@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.Phone;
 import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -57,5 +58,9 @@ public class RankFragmentTest {
         for (int i = 1; i < score.size(); i++) {
             assertTrue(Double.parseDouble(score.get(i - 1).getVodScore()) >= Double.parseDouble(score.get(i).getVodScore()));
         }
+
+        phone.tap("外婆的烧饼铺").waitMs(1000);
+        assertEquals(VodDetailActivity.class, phone.top().getClass());
+        assertTrue(phone.shows("外婆的烧饼铺"));
     }
 }
