@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.alibaba.fastjson.JSONObject;
 import com.ejlchina.okhttps.AHttpTask;
+import com.ejlchina.okhttps.HttpCall;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.NormalTypeBox;
@@ -59,14 +60,14 @@ public class ApiTest {
         phone = new Phone();
     }
 
-    /** Posts the task and waits for its answer: the decrypted data, or null when the app refused it. */
+    /**
+     * Posts the task and waits for its answer: the decrypted data, or null when the app refused it.
+     * (OkHttps calls the complete callback before the response callback: the call is done after both.)
+     */
     private static String post(AHttpTask task) {
         AtomicReference<String> data = new AtomicReference<>();
-        AtomicReference<Object> done = new AtomicReference<>();
-        task.setOnResponse(result -> data.set(ApiEncryptUtils.getJsonData(result)))
-                .setOnComplete(done::set)
-                .post();
-        for (int i = 0; i < 500 && done.get() == null; i++) {
+        HttpCall call = task.setOnResponse(result -> data.set(ApiEncryptUtils.getJsonData(result))).post();
+        for (int i = 0; i < 500 && !call.isDone(); i++) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -74,7 +75,7 @@ public class ApiTest {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
-        assertTrue("no answer", done.get() != null);
+        assertTrue("no answer", call.isDone());
         return data.get();
     }
 
