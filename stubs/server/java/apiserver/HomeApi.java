@@ -1,4 +1,4 @@
-/* Stand-in API server (see ApiServer): the init data and the type pages' filtered lists. */
+/* Stand-in API server (see ApiServer): the init data, the type pages' filtered lists and the notices. */
 package apiserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -19,6 +19,7 @@ class HomeApi {
     void register() {
         server.route("/api/app/init", this::init);
         server.route("/api/vod/type_filter_list", this::typeFilterList);
+        server.route("/api/notice/list", this::noticeList);
     }
 
     /** The app's init data (HomeBox). */
@@ -56,5 +57,15 @@ class HomeApi {
         box.put("type_id", request.param("type_id"));
         box.put("recommend_list", Catalogue.page(list, request.page(), PAGE_SIZE));
         return box;
+    }
+
+    /** The notices, pinned first (is_top 1), then newest first. */
+    private Object noticeList(Request request) {
+        List<JSONObject> notices = server.catalogue.notices().toJavaList(JSONObject.class);
+        notices.sort(java.util.Comparator.comparing((JSONObject n) -> n.getIntValue("is_top"))
+                .thenComparing(n -> n.getString("create_time")).reversed());
+        JSONObject data = new JSONObject(true);
+        data.put("notice_list", notices);
+        return data;
     }
 }

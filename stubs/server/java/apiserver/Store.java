@@ -16,7 +16,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class Store {
     private final String baseUrl;
     private final AtomicInteger ids = new AtomicInteger();
+    /** The logged-in users by their tokens. */
     private final Map<String, User> users = new ConcurrentHashMap<>();
+    /** Every account by its name, logged in or not. */
+    private final Map<String, User> accounts = new ConcurrentHashMap<>();
     private final List<JSONObject> favourites = new ArrayList<>();
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
 
@@ -51,13 +54,43 @@ public class Store {
 
     /** Creates an account, logged in (with a token); refused if the name is taken. */
     public synchronized JSONObject register(String name, String password) throws ApiError {
-        if (users.values().stream().anyMatch(u -> u.name.equals(name))) {
+        if (accounts.containsKey(name)) {
             throw new ApiError("用户名已存在");
         }
         User user = new User(ids.incrementAndGet(), name, password);
-        user.token = UUID.randomUUID().toString();
-        users.put(user.token, user);
+        accounts.put(name, user);
+        return logIn(user);
+    }
+
+    /** Logs the account in (a token, kept while it stays logged in); refused for an unknown name or a wrong password. */
+    public synchronized JSONObject login(String name, String password) throws ApiError {
+        User user = accounts.get(name);
+        if (user == null || !user.password.equals(password)) {
+            throw new ApiError("用户名或密码错误");
+        }
+        return logIn(user);
+    }
+
+    private JSONObject logIn(User user) {
+        if (user.token == null) {
+            user.token = UUID.randomUUID().toString();
+            users.put(user.token, user);
+        }
         return user.toJson();
+    }
+
+    /** Sets a new password; refused unless the old one matches. */
+    synchronized void changePassword(User user, String oldPassword, String newPassword) throws ApiError {
+        if (!user.password.equals(oldPassword)) {
+            throw new ApiError("原密码错误");
+        }
+        user.password = newPassword;
+    }
+
+    /** Logs the user out: its token stops working. */
+    synchronized void logout(User user) {
+        users.remove(user.token);
+        user.token = null;
     }
 
     User userByToken(String token) {

@@ -14,8 +14,40 @@ class UserApi {
     }
 
     void register() {
+        server.route("/api/user/register", this::registerUser);
+        server.route("/api/user/login", this::login);
+        server.route("/api/user/modify_password", this::modifyPassword);
+        server.route("/api/user/logout", this::logout);
         server.route("/api/user/avatar_upload", this::avatarUpload);
         server.route("/api/collect/list", this::collectList);
+    }
+
+    /** Creates an account (user_name, password) and answers the user, logged in. */
+    private Object registerUser(Request request) throws ApiError {
+        return userData(server.store.register(request.param("user_name"), request.param("password")));
+    }
+
+    /** Logs an account in (user_name, password) and answers the user with its token. */
+    private Object login(Request request) throws ApiError {
+        return userData(server.store.login(request.param("user_name"), request.param("password")));
+    }
+
+    /** Changes the caller's password (old_password, new_password). */
+    private Object modifyPassword(Request request) throws ApiError {
+        server.store.changePassword(request.requireUser(), request.param("old_password"), request.param("new_password"));
+        return new JSONObject();
+    }
+
+    /** Logs the caller out: its token stops working. */
+    private Object logout(Request request) throws ApiError {
+        server.store.logout(request.requireUser());
+        return new JSONObject();
+    }
+
+    private static JSONObject userData(JSONObject user) {
+        JSONObject data = new JSONObject(true);
+        data.put("user", user);
+        return data;
     }
 
     /** Stores the uploaded picture as the caller's avatar and answers the user with its new URL. */

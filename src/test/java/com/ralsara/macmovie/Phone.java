@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,15 +17,21 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.blankj.utilcode.util.SPUtils;
+import com.luck.picture.lib.PictureSelectorFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -35,11 +42,13 @@ import java.util.List;
 /**
  * The host's part, as a phone plays it under Robolectric: launches the manifest's launcher activity,
  * starts the activities that the app starts and finishes the ones it finishes (with their results),
- * and performs a user's actions: tap, type, the keyboard's action key, back, waiting, and the answer
- * to the system's permission prompt. No app logic lives here.
+ * and performs a user's actions: tap, type, the keyboard's action key, back, waiting, the answer
+ * to the system's permission prompt, and picking a picture from the phone's gallery. No app logic lives
+ * here.
  */
 public class Phone {
     private final Deque<Entry> mStack = new ArrayDeque<>();
+    private final Gallery mGallery;
     private ShadowActivity.PermissionsRequest mAnswered;
     private int mToastsSeen;
 
@@ -49,6 +58,7 @@ public class Phone {
      */
     public Phone() {
         SPUtils.getInstance().clear(true);
+        mGallery = Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
     }
 
     private static final class Entry {
@@ -176,6 +186,7 @@ public class Phone {
             throw new IllegalStateException("no permission prompt shows");
         }
         mAnswered = request;
+        ((PermissionPromptShadow) Shadow.extract(top())).answered();
         int[] results = new int[request.requestedPermissions.length];
         if (granted) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
@@ -190,6 +201,58 @@ public class Phone {
     private ShadowActivity.PermissionsRequest pendingPermissions() {
         ShadowActivity.PermissionsRequest request = top() == null ? null : shadowOf(top()).getLastRequestedPermission();
         return request == mAnswered ? null : request;
+    }
+
+    /**
+     * Picks this picture file in the picture picker that shows, as the phone's gallery hands it over: the
+     * file is saved in the gallery (the media store the picker lists), the picker lists its gallery anew
+     * (as when it opens), and the user checks the picture, now first, and confirms.
+     */
+    public Phone pick(String path) {
+        File picture = new File(path).getAbsoluteFile();
+        if (!picture.isFile()) {
+            throw new IllegalArgumentException("no picture file " + path);
+        }
+        Fragment picker = null;
+        if (top() instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof PictureSelectorFragment && fragment.isResumed()) {
+                    picker = fragment;
+                }
+            }
+        }
+        if (picker == null) {
+            throw new IllegalStateException("no picture picker shows on " + describeTop());
+        }
+        int listed = count("ivPicture");
+        mGallery.add(picture);
+        ((PictureSelectorFragment) picker).loadAllAlbumData();
+        for (int i = 0; i < 200 && count("ivPicture") <= listed; i++) {
+            waitMs(10); // the picker reads its gallery on a worker thread
+        }
+        return tap("tvCheck").tap("ps_tv_complete");
+    }
+
+    /** How many visible views have this id name. */
+    private int count(String idName) {
+        int n = 0;
+        for (View root : roots()) {
+            n += count(root, idName);
+        }
+        return n;
+    }
+
+    private static int count(View view, String idName) {
+        if (!view.isShown()) {
+            return 0;
+        }
+        int n = idName.equals(idName(view)) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                n += count(((ViewGroup) view).getChildAt(i), idName);
+            }
+        }
+        return n;
     }
 
     /** The back key: to the dialog that shows, or else to the activity on top. */

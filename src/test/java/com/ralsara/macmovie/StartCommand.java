@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * The README's start command (./start): launches the app as a phone does, then performs the user
  * actions in the file that -Dstart.args names (one word a line), printing the screen after each:
- * tap ID|TEXT, type ID TEXT, enter ID, back, wait MS, allow / deny (the permission prompt).
+ * tap ID|TEXT, type ID TEXT, enter ID, back, wait MS, allow / deny (the permission prompt), pick FILE
+ * (the picture picker that shows gets this picture from the phone's gallery).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -46,9 +47,12 @@ public class StartCommand {
                 case "wait":
                     phone.waitMs(Long.parseLong(args.get(i++)));
                     break;
+                case "pick":
+                    phone.pick(args.get(i++));
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown action " + action
-                            + " (tap ID|TEXT, type ID TEXT, enter ID, back, wait MS, allow, deny)");
+                            + " (tap ID|TEXT, type ID TEXT, enter ID, back, wait MS, allow, deny, pick FILE)");
             }
             print(String.join(" ", args.subList(args.indexOf(action), i)), phone);
         }

@@ -10,6 +10,8 @@ import java.io.Serializable;
 public class ConfigBean implements Serializable {
     @JSONField(name = "app_share_text")
     private String appShareText;
+    @JSONField(name = "app_contact")
+    private String appContact;
 
     public String getAppShareText() {
         return appShareText;
@@ -17,5 +19,13 @@ public class ConfigBean implements Serializable {
 
     public void setAppShareText(String appShareText) {
         this.appShareText = appShareText;
+    }
+
+    public String getAppContact() {
+        return appContact;
+    }
+
+    public void setAppContact(String appContact) {
+        this.appContact = appContact;
     }
 }

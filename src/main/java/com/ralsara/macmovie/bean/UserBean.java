@@ -9,8 +9,28 @@ import java.io.Serializable;
  * to the API.
  */
 public class UserBean implements Serializable {
+    @JSONField(name = "user_name")
+    private String userName;
+    @JSONField(name = "user_avatar")
+    private String userAvatar;
     @JSONField(name = "token")
     private String token;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getUserAvatar() {
+        return userAvatar;
+    }
+
+    public void setUserAvatar(String userAvatar) {
+        this.userAvatar = userAvatar;
+    }
 
     public String getToken() {
         return token;

@@ -16,6 +16,11 @@ public class Urls {
     public static final String API_TYPE_FILTER_VOD_LIST = BASE_URL + "/api/vod/type_filter_list";
     public static final String API_COLLECT_LIST = BASE_URL + "/api/collect/list";
     public static final String API_APP_AVATAR_UPLOAD = BASE_URL + "/api/user/avatar_upload";
+    public static final String API_USER_LOGIN = BASE_URL + "/api/user/login";
+    public static final String API_USER_REGISTER = BASE_URL + "/api/user/register";
+    public static final String API_USER_MODIFY_PASSWORD = BASE_URL + "/api/user/modify_password";
+    public static final String API_USER_LOGOUT = BASE_URL + "/api/user/logout";
+    public static final String API_NOTICE_LIST = BASE_URL + "/api/notice/list";
 
     private static String readBaseUrl() {
         Properties settings = new Properties();
