@@ -20,6 +20,11 @@ public class Urls {
     public static final String API_VOD_DETAIL = BASE_URL + "/api/vod/detail";
     public static final String API_FILTER_VOD_LIST = BASE_URL + "/api/vod/filter_list";
     public static final String API_RANK_VOD_LIST = BASE_URL + "/api/vod/rank_list";
+    public static final String API_USER_LOGIN = BASE_URL + "/api/user/login";
+    public static final String API_USER_REGISTER = BASE_URL + "/api/user/register";
+    public static final String API_USER_MODIFY_PASSWORD = BASE_URL + "/api/user/modify_password";
+    public static final String API_USER_LOGOUT = BASE_URL + "/api/user/logout";
+    public static final String API_NOTICE_LIST = BASE_URL + "/api/notice/list";
 
     private static String readBaseUrl() {
         Properties settings = new Properties();
