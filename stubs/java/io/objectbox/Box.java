@@ -4,7 +4,8 @@
  * The objects of one entity, by id. They are kept in memory and written, after each change, to one
  * JSON file per box ({"lastId": n, "objects": [{property name: value, ...}, ...]}), which a new store on
  * the same directory reads back. An object is rebuilt through its no-argument constructor and its
- * fields, or else through the constructor that takes all its properties in order.
+ * fields (each value cast to its property's type: a flag is stored as 0 or 1), or else through the
+ * constructor that takes all its properties in order.
  */
 package io.objectbox;
 
@@ -100,7 +101,8 @@ public class Box<T> {
                     for (Property<T> property : properties) {
                         Object value = values.get(property.name);
                         if (value != null) {
-                            field(type, property.name).set(entity, value);
+                            field(type, property.name).set(entity,
+                                    TypeUtils.cast(value, property.type, ParserConfig.getGlobalInstance()));
                         }
                     }
                     return entity;

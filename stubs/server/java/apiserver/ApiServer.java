@@ -49,6 +49,7 @@ public class ApiServer {
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     final Catalogue catalogue;
     final Store store;
+    private final MediaApi media;
 
     public ApiServer(Path dataDir, String baseUrl) throws IOException {
         this.baseUrl = baseUrl;
@@ -61,6 +62,7 @@ public class ApiServer {
         new HomeApi(this).register();
         new UserApi(this).register();
         new DetailApi(this).register();
+        media = new MediaApi(this);
     }
 
     /** The base URL of the setting api_base_url in the app's settings file. */
@@ -108,9 +110,9 @@ public class ApiServer {
             Handler handler = routes.get(path);
             if (handler != null) {
                 answer(exchange, handler);
-            } else if ("GET".equals(exchange.getRequestMethod()) && !serveFile(exchange, path)) {
+            } else if (isGet(exchange) && !serveFile(exchange, path)) {
                 send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
-            } else if (!"GET".equals(exchange.getRequestMethod())) {
+            } else if (!isGet(exchange)) {
                 send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             }
         } catch (RuntimeException e) {
@@ -137,8 +139,18 @@ public class ApiServer {
         send(exchange, 200, "application/json; charset=utf-8", JSON.toJSONString(envelope).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** GET of a stored upload or a catalogue image (every image is the one placeholder). */
+    private static boolean isGet(HttpExchange exchange) {
+        return "GET".equals(exchange.getRequestMethod()) || "HEAD".equals(exchange.getRequestMethod());
+    }
+
+    /**
+     * GET (or HEAD) of a stored upload, a catalogue image (every image is the one placeholder), an
+     * episode's media or the parse page (MediaApi).
+     */
     private boolean serveFile(HttpExchange exchange, String path) throws IOException {
+        if (media.serve(exchange, path)) {
+            return true;
+        }
         if (path.startsWith("/upload/")) {
             byte[] bytes = store.upload(path.substring("/upload/".length()));
             if (bytes == null) {
@@ -156,8 +168,9 @@ public class ApiServer {
 
     static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
-        if (body.length > 0) {
+        boolean head = "HEAD".equals(exchange.getRequestMethod());
+        exchange.sendResponseHeaders(status, body.length == 0 || head ? -1 : body.length);
+        if (body.length > 0 && !head) {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }

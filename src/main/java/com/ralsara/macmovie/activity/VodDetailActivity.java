@@ -2,7 +2,9 @@ package com.ralsara.macmovie.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.CountDownTimer;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -33,6 +35,7 @@ import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.EventMessage;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -47,16 +50,22 @@ import java.util.List;
 import cn.zhxu.xjson.JsonKit;
 
 /**
- * 视频详情: the detail of the video in the intent extra "vod_id": the player's place, its play
- * sources and episodes, videos of its type, the intro sheet, and the tabs (VodDetailFragment,
- * VodCommentFragment). Every switch of source or episode goes through mVodPlayListener
- * (VodDetailActivity$14), which the player calls as well; the detail tab announces the switch kept in
- * the watch history ("VOD_SWITCH_DATA"), which reaches it the same way.
+ * 视频详情: the detail of the video in the intent extra "vod_id": the player, its play sources and
+ * episodes, videos of its type, the intro sheet, and the tabs (VodDetailFragment, VodCommentFragment).
+ * Every switch of source or episode goes through mVodPlayListener (VodDetailActivity$14), which the
+ * player calls as well; the detail tab announces the switch kept in the watch history
+ * ("VOD_SWITCH_DATA"), which reaches it the same way. An episode of a parsing source plays from the
+ * media address its parse page loads in mWebView (VodDetailWebViewClient), within the time of timer.
  */
 public class VodDetailActivity extends BaseActivity {
     private static final String VOD_SWITCH_DATA = "VOD_SWITCH_DATA";
+    /** How long a parse page may take to load a media address. */
+    private static final long PARSE_TIME = 10000;
 
     private FrameLayout mFlPlayer;
+    private VodVideoPlayer mSuperPlayer;
+    private WebView mWebView;
+    private CountDownTimer timer;
     private TextView mTvVodName;
     private TextView mTvVodIntro;
     private RecyclerView mRvSource;
@@ -86,8 +95,10 @@ public class VodDetailActivity extends BaseActivity {
     private int mUrlPosition = 0;
     private int mIntroHeight;
     private VodSwitchBean mVodSwitchBean;
+    /** The second (ms) the episode that plays started from. */
+    private long mWatchSecond;
 
-    /** The episode that plays and its source; the player issue hands them to the player. */
+    /** The episode that plays and its source. */
     PlayUrlBean mPlayUrlBean;
     PlayerInfoBean mPlayerInfoBean;
     /** The parse page an episode of a parsing source resolves through (parseUrl). */
@@ -171,6 +182,10 @@ public class VodDetailActivity extends BaseActivity {
         activity.parseUrl(playerInfoBean, playUrlBean, url);
     }
 
+    static boolean access$3000(VodDetailActivity activity) {
+        return activity.playSuperGo;
+    }
+
     static boolean access$3002(VodDetailActivity activity, boolean playSuperGo) {
         return activity.playSuperGo = playSuperGo;
     }
@@ -191,6 +206,18 @@ public class VodDetailActivity extends BaseActivity {
         return activity.context;
     }
 
+    static VodVideoPlayer access$6300(VodDetailActivity activity) {
+        return activity.mSuperPlayer;
+    }
+
+    static WebView access$6400(VodDetailActivity activity) {
+        return activity.mWebView;
+    }
+
+    static CountDownTimer access$6500(VodDetailActivity activity) {
+        return activity.timer;
+    }
+
     @Override
     public int initLayout() {
         return R.layout.activity_vod_detail;
@@ -199,6 +226,9 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     public void initView() {
         mFlPlayer = findViewById(R.id.fl_player);
+        mSuperPlayer = findViewById(R.id.video_player);
+        mWebView = new WebView(context);
+        mWebView.getSettings().setJavaScriptEnabled(true);
         mTvVodName = findViewById(R.id.tv_vod_name);
         mTvVodIntro = findViewById(R.id.tv_vod_intro);
         mRvSource = findViewById(R.id.rv_source);
@@ -253,6 +283,7 @@ public class VodDetailActivity extends BaseActivity {
         mRvUrlListAdapter.setOnItemClickListener((adapter, view, position) -> mVodPlayListener.switchUrlPlay(position));
         mRvSameAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
                 new Intent(context, VodDetailActivity.class).putExtra("vod_id", mSameList.get(position).getVodId())));
+        mIvDanmu.setOnClickListener(v -> mSuperPlayer.switchDanmu());
         mTvUrlAll.setOnClickListener(v -> {
             boolean show = mRvUrlList.getVisibility() != View.VISIBLE;
             mRvUrlList.setVisibility(show ? View.VISIBLE : View.GONE);
@@ -287,6 +318,7 @@ public class VodDetailActivity extends BaseActivity {
             mPlayerList.add(playListBox.getPlayerInfo());
         }
         mRvSourceAdapter.setList(mPlayerList);
+        mSuperPlayer.setPlayData(mVodBean, mVodPlayList, mVodPlayListener);
         mSameList.addAll(detailBox.getSameList());
         mRvSameAdapter.setList(mSameList);
         mFragments.add(VodDetailFragment.newInstance(vodData));
@@ -294,32 +326,81 @@ public class VodDetailActivity extends BaseActivity {
         mVpDetail.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
     }
 
-    // Plays the episode at the current positions: it becomes what plays (the player issue starts the
-    // player on it), and the episode lists mark it
+    // Plays the episode at the current positions from its start: the player plays it, and the
+    // episode lists mark it
     private void playUrl() {
+        playUrl(0);
+    }
+
+    private void playUrl(long watchSecond) {
         VodPlayListBox playListBox = mVodPlayList.get(mSourcePosition);
         mPlayerInfoBean = playListBox.getPlayerInfo();
         mPlayUrlBean = playListBox.getPlayUrl().get(mUrlPosition);
         mRvUrlAdapter.notifyDataSetChanged();
         mRvUrlListAdapter.notifyDataSetChanged();
+        mWatchSecond = watchSecond;
+        mSuperPlayer.playUrl(new VodSwitchBean(mSourcePosition, mUrlPosition, watchSecond));
     }
 
     // After a switch of source ($14.switchSource): brings the episode reached into view and plays it
+    // from the switch's second (where the watch history left it)
     private void switchPlay() {
         mRvUrl.scrollToPosition(mUrlPosition);
-        playUrl();
+        playUrl(mVodSwitchBean.getWatchSecond());
     }
 
     // An episode of a parsing source plays from the media address its parse page (the source's parse
-    // address followed by the episode's URL) loads; the player issue loads the page and watches it.
-    // Until that address is handed on, playSuperGo stays false
+    // address followed by the episode's URL) loads: the page loads in mWebView, whose client hands the
+    // first address with one of the source's link features to the player; if none comes in time, the
+    // timer tells the player of the error. Until then, playSuperGo stays false
     private void parseUrl(PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String url) {
         playSuperGo = false;
         mParseUrl = playerInfoBean.getParse() + url;
+        if (timer != null) {
+            timer.cancel();
+        }
+        mWebView.stopLoading();
+        mWebView.setWebViewClient(new VodDetailWebViewClient(this, playerInfoBean,
+                mVodBean.getVodName() + " " + playUrlBean.getName()));
+        mWebView.loadUrl(mParseUrl);
+        timer = new VodDetailCountDownTimer(this, PARSE_TIME, 1000);
+        timer.start();
     }
 
-    // The player's retry after an error: the episode plays again
+    // The player's retry after an error: the episode plays again from where it started
     private void retry() {
-        playUrl();
+        playUrl(mWatchSecond);
+    }
+
+    // Back leaves the player's full screen first
+    @Override
+    public void onBackPressed() {
+        if (mSuperPlayer.isIfCurrentIsFullscreen()) {
+            mSuperPlayer.onBackFullscreen();
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mSuperPlayer.onVideoPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mSuperPlayer.onVideoResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        mWebView.destroy();
+        mSuperPlayer.release();
+        super.onDestroy();
     }
 }

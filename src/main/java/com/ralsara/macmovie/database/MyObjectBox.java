@@ -4,7 +4,7 @@ import io.objectbox.BoxStoreBuilder;
 
 /**
  * Starting point for the store: a builder that knows the app's entities (HistoryVod,
- * HistorySearch).
+ * HistorySearch, VodSkipSetting).
  */
 public class MyObjectBox {
 
@@ -12,6 +12,7 @@ public class MyObjectBox {
         BoxStoreBuilder builder = new BoxStoreBuilder();
         builder.entity(HistoryVod_.__INSTANCE);
         builder.entity(HistorySearch_.__INSTANCE);
+        builder.entity(VodSkipSetting_.__INSTANCE);
         return builder;
     }
 }

@@ -20,7 +20,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
     final VodVideoPlayer videoPlayer;
 
     /**
-     * The player is kept so each bind can read its playListBoxes and vodContract at bind time.
+     * The player is kept so each bind can read its playListBoxes and model at bind time.
      */
     VodSourceAdapter(VodVideoPlayer VodVideoPlayer, int layoutResId, List<PlayerInfoBean> data) {
         super(layoutResId, data);
@@ -85,8 +85,8 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                                         case -609942349:
                                             // The comparison uses the layout position, so
                                             // highlighting is right only while it matches the
-                                            // index vodContract reports.
-                                            branchState = classPosition == videoPlayer.vodContract.getSourcePosition()
+                                            // index model reports.
+                                            branchState = classPosition == videoPlayer.model.getSourcePosition()
                                                     ? "\u06eb\u06ec\u06e1\u06d8\u06e2\u06eb\u06e5\u06d8\u06d8\u06dc\u06d9\u06da\u06d8\u06dc\u06da\u06ec\u06e8\u06d8\u06e6\u06e6\u06dc\u06e1\u06d6\u06e8\u06d8\u06e2\u06e1\u06e5\u06ec\u06da\u06e1\u06d6\u06d9\u06e8\u06d8\u06d7\u06d7\u06d7\u06eb\u06e2\u06ec\u06e7\u06e2\u06ec\u06e5\u06ec\u06e4\u06d7\u06ec\u06e8\u06d7\u06e4\u06e1\u06d9\u06d8\u06e1\u06d8\u06e6\u06d8"
                                                     : "\u06e1\u06d7\u06dc\u06d8\u06da\u06e5\u06e0\u06e7\u06d9\u06e4\u06d7\u06e2\u06ec\u06e0\u06e1\u06eb\u06d7\u06e5\u06d9\u06db\u06e7\u06e6\u06d8\u06dc\u06e8\u06e0\u06dc\u06e5\u06d6\u06d8\u06df\u06dc\u06d9";
                                             continue;

@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Click listener for the player's entry list. It keeps the player it acts on and reaches the
  * player's private state only through the access$ methods.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class VodUrlItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer player) {
+    VodUrlItemClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

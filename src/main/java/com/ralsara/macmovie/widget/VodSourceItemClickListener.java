@@ -10,10 +10,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * acts on it through VodVideoPlayer's access$ methods, passing the clicked position i through
  * unchanged.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class VodSourceItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer vodVideoPlayer) {
+    VodSourceItemClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

@@ -1,0 +1,486 @@
+package com.ralsara.macmovie.widget;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.bytedance.danmaku.render.engine.DanmakuView;
+import com.bytedance.danmaku.render.engine.control.DanmakuController;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.DanmuBean;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.PlayerInfoBean;
+import com.ralsara.macmovie.bean.SpeedBean;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.database.VodSkipSetting;
+import com.ralsara.macmovie.listener.VodPlayListener;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.objectbox.Box;
+
+/**
+ * 播放器: plays the episode the detail screen picks (playUrl): a source that plays directly at once,
+ * another through its parse page, which the screen loads (its listener's parseUrl) and whose media
+ * address comes back through onSuccess (or onError on a time-out). Its side panels switch the source,
+ * the episode and the speed (a held tap plays at the long-press speed); 更多 turns the picture and opens
+ * the skip setting of the video (intro and outro, kept in the local store and applied as it plays).
+ * Each progress is written into the watch history. Source and episode switches, retry, cast and the
+ * danmu switch go to the listener, the detail screen.
+ */
+public class VodVideoPlayer extends StandardGSYVideoPlayer {
+    private static final String LONG_PRESS_SPEED = "vod_long_press_speed";
+    private static final int NORMAL_SPEED_POSITION = 2;
+
+    /** The sources of the video, and the source and episode that play. */
+    List<VodPlayListBox> playListBoxes = new ArrayList<>();
+    VodSwitchBean model;
+    /** The detail screen, which switches, resolves and retries what plays. */
+    VodPlayListener relativeLayoutRetry;
+    /** The video's skip setting, its store, and the outro's label. */
+    VodSkipSetting relativeLayoutSub;
+    Box<VodSkipSetting> modeSub;
+    TextView mTextViewSub;
+    /** The danmu of what plays, the danmaku layer's controller and whether it started. */
+    List<DanmuBean> mDanmakuList = new ArrayList<>();
+    DanmakuController mDanmakuView;
+    boolean mDanmakuStarted;
+
+    private DanmakuView mByteDanmakuView;
+    private View mLayoutTop;
+    private View mLayoutBottom;
+    private TextView mTvPlayerSpeed;
+    private TextView mTvCast;
+    private TextView mTvLongPress;
+    private View mLlRetry;
+    private RecyclerView mRvSource;
+    private RecyclerView mRvUrl;
+    private RecyclerView mRvSpeed;
+    private View mLlMore;
+    private View mLlSkip;
+    private CheckBox mCbSkip;
+    private SeekBar mSbSkipStart;
+    private TextView mTvSkipStart;
+    private SeekBar mSbSkipEnd;
+    private VodSourceAdapter mSourceAdapter;
+    private PlayUrlAdapter mUrlAdapter;
+    private VodVideoPlayer$11 mSpeedAdapter;
+
+    private VodBean mVodBean;
+    private Box<HistoryVod> mHistoryVodBox;
+    private final List<PlayerInfoBean> mPlayerInfoList = new ArrayList<>();
+    private final List<SpeedBean> mSpeedList = new ArrayList<>();
+    private int mSpeedPosition = NORMAL_SPEED_POSITION;
+    private boolean mDanmuOpen = true;
+    private boolean mLongPressing;
+    /** Whether a tap on the picture hid the controls (states then leave them hidden). */
+    private boolean mControlsHidden;
+
+    public VodVideoPlayer(Context context) {
+        super(context);
+        initView();
+        initListener();
+    }
+
+    public VodVideoPlayer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initView();
+        initListener();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_vod_video_player;
+    }
+
+    private void initView() {
+        mLayoutTop = findViewById(R.id.layout_top);
+        mLayoutBottom = findViewById(R.id.layout_bottom);
+        mTvPlayerSpeed = findViewById(R.id.tv_player_speed);
+        mTvCast = findViewById(R.id.tv_cast);
+        mTvLongPress = findViewById(R.id.tv_long_press);
+        mLlRetry = findViewById(R.id.ll_retry);
+        mRvSource = findViewById(R.id.rv_player_source);
+        mRvUrl = findViewById(R.id.rv_player_url);
+        mRvSpeed = findViewById(R.id.rv_player_speed);
+        mLlMore = findViewById(R.id.ll_more);
+        mLlSkip = findViewById(R.id.ll_skip);
+        mCbSkip = findViewById(R.id.cb_skip);
+        mSbSkipStart = findViewById(R.id.sb_skip_start);
+        mTvSkipStart = findViewById(R.id.tv_skip_start);
+        mSbSkipEnd = findViewById(R.id.sb_skip_end);
+        mTextViewSub = findViewById(R.id.tv_skip_end);
+        mByteDanmakuView = new DanmakuView(getContext());
+        ((ViewGroup) findViewById(R.id.fl_danmaku)).addView(mByteDanmakuView);
+        mDanmakuView = mByteDanmakuView.getController();
+
+        mSpeedList.add(new SpeedBean("0.5X", 0.5f));
+        mSpeedList.add(new SpeedBean("0.75X", 0.75f));
+        mSpeedList.add(new SpeedBean("1.0X", 1.0f));
+        mSpeedList.add(new SpeedBean("1.25X", 1.25f));
+        mSpeedList.add(new SpeedBean("1.5X", 1.5f));
+        mSpeedList.add(new SpeedBean("2.0X", 2.0f));
+        mSpeedList.add(new SpeedBean("3.0X", 3.0f));
+        mSourceAdapter = new VodSourceAdapter(this, R.layout.item_player_source, null);
+        mUrlAdapter = new PlayUrlAdapter(this, R.layout.item_player_url, null);
+        mSpeedAdapter = new VodVideoPlayer$11(this, R.layout.item_player_speed, null);
+        mSpeedAdapter.addChildClickViewIds(R.id.tv_long_speed);
+        mRvSource.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRvUrl.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRvSpeed.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRvSource.setAdapter(mSourceAdapter);
+        mRvUrl.setAdapter(mUrlAdapter);
+        mRvSpeed.setAdapter(mSpeedAdapter);
+
+        mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
+        modeSub = ObjectBox.get().boxFor(VodSkipSetting.class);
+    }
+
+    private void initListener() {
+        setGSYStateUiListener(new PlayerStateListener(this));
+        setGSYVideoProgressListener(new VodVideoPlayerProgressListener(this));
+        findViewById(R.id.tv_player_source).setOnClickListener(new VodVideoPlayer$22(this));
+        findViewById(R.id.tv_select_url).setOnClickListener(new VodVideoPlayer$10(this));
+        mTvPlayerSpeed.setOnClickListener(new VodVideoPlayer$16(this));
+        findViewById(R.id.tv_more).setOnClickListener(new VodVideoPlayer$17(this));
+        findViewById(R.id.tv_skip).setOnClickListener(new VodVideoPlayer$23(this));
+        findViewById(R.id.tv_rotate).setOnClickListener(new RotateClickListener(this));
+        findViewById(R.id.tv_next).setOnClickListener(new NextEpisodeListener(this));
+        findViewById(R.id.tv_retry).setOnClickListener(new VodRetryClickListener(this));
+        findViewById(R.id.tv_danmu_switch).setOnClickListener(v -> switchDanmu());
+        mTvCast.setOnClickListener(new CastClickListener(this));
+        mSourceAdapter.setOnItemClickListener(new VodSourceItemClickListener(this));
+        mUrlAdapter.setOnItemClickListener(new VodUrlItemClickListener(this));
+        mSpeedAdapter.setOnItemClickListener(new VodVideoPlayerItemClickListener(this));
+        mSpeedAdapter.setOnItemChildClickListener(new VodVideoPlayerItemChildClickListener(this));
+        mTextureViewContainer.setOnClickListener(new VodVideoPlayerClickListener(this));
+        mTextureViewContainer.setOnLongClickListener(v -> startLongPressSpeed());
+        mTextureViewContainer.setOnTouchListener((v, event) -> {
+            if (mLongPressing && (event.getAction() == MotionEvent.ACTION_UP
+                    || event.getAction() == MotionEvent.ACTION_CANCEL)) {
+                stopLongPressSpeed();
+            }
+            return false;
+        });
+    }
+
+    /**
+     * The video whose sources play here, and the detail screen that switches them. Its skip setting
+     * is read from the store (none yet: skipping off).
+     */
+    public void setPlayData(VodBean vodBean, List<VodPlayListBox> vodPlayList, VodPlayListener listener) {
+        mVodBean = vodBean;
+        playListBoxes = vodPlayList;
+        relativeLayoutRetry = listener;
+        mPlayerInfoList.clear();
+        for (VodPlayListBox playListBox : vodPlayList) {
+            mPlayerInfoList.add(playListBox.getPlayerInfo());
+        }
+        long vodId = Long.parseLong(vodBean.getVodId());
+        relativeLayoutSub = modeSub.get(vodId);
+        if (relativeLayoutSub == null) {
+            relativeLayoutSub = new VodSkipSetting();
+            relativeLayoutSub.id = vodId;
+        }
+        mCbSkip.setChecked(relativeLayoutSub.isEnable());
+        mSbSkipStart.setProgress((int) (relativeLayoutSub.getStartSeconds() / 1000));
+        mTvSkipStart.setText(relativeLayoutSub.getStartSeconds() / 1000 + "S");
+        mSbSkipEnd.setProgress((int) (relativeLayoutSub.getEndSeconds() / 1000));
+        mTextViewSub.setText(relativeLayoutSub.getEndSeconds() / 1000 + "S");
+        mCbSkip.setOnCheckedChangeListener(new VodCheckedChangeListener(this));
+        mSbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayer$24(this));
+        mSbSkipEnd.setOnSeekBarChangeListener(new VodSeekBarListener(this));
+    }
+
+    /**
+     * Plays the episode at the source and episode positions, from its watch second (ms): a source
+     * without a parse page plays its URL at once; for the others the detail screen loads the parse page
+     * and hands the media address it finds to onSuccess.
+     */
+    public void playUrl(VodSwitchBean switchBean) {
+        model = switchBean;
+        VodPlayListBox playListBox = playListBoxes.get(model.getSourcePosition());
+        PlayerInfoBean playerInfoBean = playListBox.getPlayerInfo();
+        PlayUrlBean playUrlBean = playListBox.getPlayUrl().get(model.getUrlPosition());
+        hidePanels();
+        mDanmakuList.clear();
+        mDanmakuStarted = false;
+        setUp(null, true, null);
+        setSeekOnStart(model.getWatchSecond());
+        if (TextUtils.isEmpty(playerInfoBean.getParse())) {
+            relativeLayoutRetry.parseFinish();
+            onSuccess(playUrlBean.getUrl(), mVodBean.getVodName() + " " + playUrlBean.getName(), playerInfoBean);
+        } else {
+            setStateAndUi(CURRENT_STATE_PREPAREING);
+            relativeLayoutRetry.parseUrl(playerInfoBean, playUrlBean, playUrlBean.getUrl());
+        }
+    }
+
+    /** The media address to play (a direct URL, or the one the parse page loaded). */
+    public void onSuccess(String url, String title, PlayerInfoBean playerInfoBean) {
+        long seekOnStart = mSeekOnStart;
+        setUp(url, true, title);
+        setSeekOnStart(seekOnStart);
+        startPlayLogic();
+    }
+
+    /** The parse page gave no media address in time: the player shows its error and retry. */
+    public void onError() {
+        setStateAndUi(CURRENT_STATE_ERROR);
+    }
+
+    /** Danmu on or off: the danmaku layer follows, and the detail screen shows the switch. */
+    public void switchDanmu() {
+        mDanmuOpen = !mDanmuOpen;
+        new ResumeDanmakuTask(this).run();
+        relativeLayoutRetry.switchDanmuStatus(mDanmuOpen);
+    }
+
+    @Override
+    public void startWindowFullscreen() {
+        super.startWindowFullscreen();
+        mTvCast.setVisibility(VISIBLE);
+        mBackButton.setVisibility(VISIBLE);
+    }
+
+    @Override
+    public void onBackFullscreen() {
+        super.onBackFullscreen();
+        mTvCast.setVisibility(GONE);
+        mBackButton.setVisibility(GONE);
+    }
+
+    DanmakuView getByteDanmakuView() {
+        return mByteDanmakuView;
+    }
+
+    /**
+     * A tap on the picture: closes the side panel that shows, else hides the controls or shows them
+     * again (the playing controls once the media plays).
+     */
+    void onControlClick() {
+        if (hidePanels()) {
+            return;
+        }
+        mControlsHidden = !mControlsHidden;
+        boolean loaded = mCurrentState == CURRENT_STATE_PLAYING || mCurrentState == CURRENT_STATE_PAUSE
+                || mCurrentState == CURRENT_STATE_AUTO_COMPLETE;
+        setViewShowState(mLayoutTop, mControlsHidden ? INVISIBLE : VISIBLE);
+        setViewShowState(mLayoutBottom, mControlsHidden || !loaded ? INVISIBLE : VISIBLE);
+    }
+
+    private void setViewShowState(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    /** Hides the side panels; true if one showed. */
+    private boolean hidePanels() {
+        boolean shown = false;
+        for (View panel : new View[]{mRvSource, mRvUrl, mRvSpeed, mLlMore, mLlSkip}) {
+            shown |= panel.getVisibility() == VISIBLE;
+            panel.setVisibility(INVISIBLE);
+        }
+        return shown;
+    }
+
+    /** Keeps the watch history of the video at this position: source, episode, names and time. */
+    void onPlayProgress(long currentPosition, long duration) {
+        if (duration <= 0) {
+            return;
+        }
+        HistoryVod historyVod = new HistoryVod();
+        historyVod.id = Long.parseLong(mVodBean.getVodId());
+        historyVod.vodId = mVodBean.getVodId();
+        historyVod.sourcePosition = model.getSourcePosition();
+        historyVod.urlPosition = model.getUrlPosition();
+        historyVod.watchSeconds = currentPosition;
+        historyVod.allSeconds = duration;
+        historyVod.vodName = mVodBean.getVodName();
+        historyVod.urlName = playListBoxes.get(model.getSourcePosition()).getPlayUrl().get(model.getUrlPosition()).getName();
+        historyVod.vodSub = mVodBean.getVodSub();
+        historyVod.vodPic = mVodBean.getVodPic();
+        historyVod.updateTime = System.currentTimeMillis();
+        mHistoryVodBox.put(historyVod);
+    }
+
+    /** With skipping on: seeks past the intro, and from the outro on to the end. */
+    void checkProgress(long currentPosition, long duration) {
+        if (!relativeLayoutSub.isEnable() || duration <= 0) {
+            return;
+        }
+        if (currentPosition < relativeLayoutSub.getStartSeconds()) {
+            seekTo(relativeLayoutSub.getStartSeconds());
+        } else if (relativeLayoutSub.getEndSeconds() > 0 && currentPosition < duration
+                && currentPosition >= duration - relativeLayoutSub.getEndSeconds()) {
+            seekTo(duration);
+        }
+    }
+
+    /** A held tap on the picture plays at the long-press speed (set in the speed panel) until it lets go. */
+    private boolean startLongPressSpeed() {
+        if (mCurrentState != CURRENT_STATE_PLAYING) {
+            return false;
+        }
+        float speed = SPUtils.getInstance().getFloat(LONG_PRESS_SPEED, 3.0f);
+        mLongPressing = true;
+        getGSYVideoManager().setSpeed(speed);
+        mTvLongPress.setText(speed + "X 倍速播放中");
+        mTvLongPress.setVisibility(VISIBLE);
+        return true;
+    }
+
+    private void stopLongPressSpeed() {
+        mLongPressing = false;
+        getGSYVideoManager().setSpeed(mSpeedList.get(mSpeedPosition).getSpeedValue());
+        mTvLongPress.setVisibility(INVISIBLE);
+    }
+
+    // ---- the members its listeners and adapters reach
+
+    static boolean access$000(VodVideoPlayer player) {
+        return player.mControlsHidden;
+    }
+
+    static View access$100(VodVideoPlayer player) {
+        return player.mLayoutBottom;
+    }
+
+    static void access$200(VodVideoPlayer player, View view, int visibility) {
+        player.setViewShowState(view, visibility);
+    }
+
+    static View access$300(VodVideoPlayer player) {
+        return player.mLayoutBottom;
+    }
+
+    static void access$400(VodVideoPlayer player, View view, int visibility) {
+        player.setViewShowState(view, visibility);
+    }
+
+    static View access$700(VodVideoPlayer player) {
+        return player.mLoadingProgressBar;
+    }
+
+    static void access$800(VodVideoPlayer player, View view, int visibility) {
+        player.setViewShowState(view, visibility);
+    }
+
+    static boolean access$1300(VodVideoPlayer player) {
+        return !TextUtils.isEmpty(player.mUrl);
+    }
+
+    static VodPlayListener access$1400(VodVideoPlayer player) {
+        return player.relativeLayoutRetry;
+    }
+
+    static boolean access$1500(VodVideoPlayer player) {
+        return player.mDanmuOpen;
+    }
+
+    static List<VodPlayListBox> access$1700(VodVideoPlayer player) {
+        return player.playListBoxes;
+    }
+
+    static VodSwitchBean access$1800(VodVideoPlayer player) {
+        return player.model;
+    }
+
+    /** Another source: the detail screen switches to it at the same episode (or its last). */
+    static void access$1900(VodVideoPlayer player, int sourcePosition) {
+        player.relativeLayoutRetry.switchSource(new VodSwitchBean(sourcePosition, player.model.getUrlPosition(), 0));
+    }
+
+    static View access$2000(VodVideoPlayer player) {
+        return player.mRvSource;
+    }
+
+    static void access$2100(VodVideoPlayer player) {
+        player.mSourceAdapter.setList(player.mPlayerInfoList);
+        player.mRvSource.scrollToPosition(player.model.getSourcePosition());
+    }
+
+    /** Another episode of the source: the detail screen switches to it. */
+    static void access$2200(VodVideoPlayer player, int urlPosition) {
+        player.relativeLayoutRetry.switchUrlPlay(urlPosition);
+    }
+
+    static View access$2300(VodVideoPlayer player) {
+        return player.mRvUrl;
+    }
+
+    static void access$2400(VodVideoPlayer player) {
+        player.mUrlAdapter.setList(player.playListBoxes.get(player.model.getSourcePosition()).getPlayUrl());
+        player.mRvUrl.scrollToPosition(player.model.getUrlPosition());
+    }
+
+    static int access$2500(VodVideoPlayer player) {
+        return player.mSpeedPosition;
+    }
+
+    static void access$2600(VodVideoPlayer player, int speedPosition) {
+        player.mSpeedPosition = speedPosition;
+        SpeedBean speedBean = player.mSpeedList.get(speedPosition);
+        player.setSpeed(speedBean.getSpeedValue());
+        player.mTvPlayerSpeed.setText(speedPosition == NORMAL_SPEED_POSITION ? "倍速" : speedBean.getSpeedText());
+    }
+
+    static View access$2700(VodVideoPlayer player) {
+        return player.mRvSpeed;
+    }
+
+    static List<SpeedBean> access$2800(VodVideoPlayer player) {
+        return player.mSpeedList;
+    }
+
+    static View access$3100(VodVideoPlayer player) {
+        return player.mLlMore;
+    }
+
+    static void access$3200(VodVideoPlayer player) {
+        player.mSpeedAdapter.setList(player.mSpeedList);
+    }
+
+    static View access$4300(VodVideoPlayer player) {
+        return player.mLlSkip;
+    }
+
+    static TextView access$4400(VodVideoPlayer player) {
+        return player.mTvSkipStart;
+    }
+
+    static VodSkipSetting access$4500(VodVideoPlayer player) {
+        return player.relativeLayoutSub;
+    }
+
+    static Box<VodSkipSetting> access$4600(VodVideoPlayer player) {
+        return player.modeSub;
+    }
+
+    static int access$4800(VodVideoPlayer player) {
+        return player.mCurrentState;
+    }
+
+    static DanmakuController access$500(VodVideoPlayer player) {
+        return player.mDanmakuView;
+    }
+
+    static View access$600(VodVideoPlayer player) {
+        return player.mLlRetry;
+    }
+}
