@@ -55,11 +55,29 @@ public class Phone {
 
     /**
      * A phone with the app freshly installed. Robolectric gives each test a new application, but
-     * blankj's SPUtils keeps its SharedPreferences in a static map across tests: they start cleared.
+     * blankj's SPUtils keeps its SharedPreferences in a static map across tests: they start cleared;
+     * and the screens an earlier test left open (still subscribed to EventBus, still holding the
+     * player) are closed.
      */
     public Phone() {
+        if (sCurrent != null) {
+            sCurrent.closeAll();
+        }
+        sCurrent = this;
         SPUtils.getInstance().clear(true);
         mGallery = Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+    }
+
+    /** The phone of the test that runs: the screens a test leaves open are closed before the next one starts. */
+    private static Phone sCurrent;
+
+    /** Closes every screen, top first, as the host does when the app's task goes away. */
+    private void closeAll() {
+        while (!mStack.isEmpty()) {
+            Entry entry = mStack.pop();
+            entry.stop();
+            entry.controller.destroy();
+        }
     }
 
     private static final class Entry {
