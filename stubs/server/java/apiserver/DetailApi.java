@@ -22,7 +22,10 @@ class DetailApi {
         server.route("/api/vod/detail", this::detail);
     }
 
-    /** The app's VodDetailBox: vod, vod_play_list (one VodPlayListBox per source), same_list. */
+    /**
+     * The app's VodDetailBox: vod, vod_play_list (one VodPlayListBox per source), same_list, and
+     * is_collect: whether the video is in the caller's favourites (false when logged out).
+     */
     private Object detail(Request request) throws ApiError {
         Catalogue catalogue = server.catalogue;
         JSONObject vod = catalogue.vod(request.param("vod_id"));
@@ -36,6 +39,7 @@ class DetailApi {
                 .filter(v -> !v.getString("vod_id").equals(vod.getString("vod_id")))
                 .collect(Collectors.toList());
         box.put("same_list", Catalogue.page(same, 1, SAME_COUNT));
+        box.put("is_collect", request.user != null && server.store.isFavourite(request.user, vod.getString("vod_id")));
         return box;
     }
 

@@ -16,10 +16,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class Store {
     private final String baseUrl;
     private final AtomicInteger ids = new AtomicInteger();
+    private final AtomicInteger favouriteIds = new AtomicInteger();
     /** The logged-in users by their tokens. */
     private final Map<String, User> users = new ConcurrentHashMap<>();
     /** Every account by its name, logged in or not. */
     private final Map<String, User> accounts = new ConcurrentHashMap<>();
+    /** Every user's favourites (the app's CollectBox), newest first. */
     private final List<JSONObject> favourites = new ArrayList<>();
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
 
@@ -97,10 +99,43 @@ public class Store {
         return token == null ? null : users.get(token);
     }
 
+    /** Adds the video to the user's favourites, first; a video already there stays where it is. */
+    synchronized void addFavourite(User user, JSONObject vod) {
+        if (isFavourite(user, vod.getString("vod_id"))) {
+            return;
+        }
+        JSONObject favourite = new JSONObject(true);
+        favourite.put("id", favouriteIds.incrementAndGet());
+        favourite.put("user_id", user.id);
+        favourite.put("vod_id", vod.getIntValue("vod_id"));
+        favourite.put("create_time", System.currentTimeMillis() / 1000);
+        favourite.put("vod", vod);
+        favourites.add(0, favourite);
+    }
+
+    synchronized boolean isFavourite(User user, String vodId) {
+        return favourites.stream().anyMatch(f -> isOf(f, user) && f.getString("vod_id").equals(vodId));
+    }
+
+    /** Takes the video out of the user's favourites. */
+    synchronized void removeFavourite(User user, String vodId) {
+        favourites.removeIf(f -> isOf(f, user) && f.getString("vod_id").equals(vodId));
+    }
+
+    /** Empties the user's favourites. */
+    synchronized void removeFavourites(User user) {
+        favourites.removeIf(f -> isOf(f, user));
+    }
+
+    private static boolean isOf(JSONObject favourite, User user) {
+        return favourite.getIntValue("user_id") == user.id;
+    }
+
+    /** The user's favourites, newest first. */
     synchronized List<JSONObject> favourites(User user) {
         List<JSONObject> list = new ArrayList<>();
         for (JSONObject favourite : favourites) {
-            if (favourite.getIntValue("user_id") == user.id) {
+            if (isOf(favourite, user)) {
                 list.add(favourite);
             }
         }

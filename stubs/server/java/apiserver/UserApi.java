@@ -1,4 +1,4 @@
-/* Stand-in API server (see ApiServer): the account endpoints and the user's favourites list. */
+/* Stand-in API server (see ApiServer): the account endpoints and the user's favourites (list, add, delete). */
 package apiserver;
 
 import com.alibaba.fastjson.JSONObject;
@@ -20,6 +20,9 @@ class UserApi {
         server.route("/api/user/logout", this::logout);
         server.route("/api/user/avatar_upload", this::avatarUpload);
         server.route("/api/collect/list", this::collectList);
+        server.route("/api/collect/add", this::collectAdd);
+        server.route("/api/collect/delete", this::collectDelete);
+        server.route("/api/collect/delete_all", this::collectDeleteAll);
     }
 
     /** Creates an account (user_name, password) and answers the user, logged in. */
@@ -70,5 +73,28 @@ class UserApi {
         JSONObject data = new JSONObject(true);
         data.put("collect_list", Catalogue.page(server.store.favourites(user), request.page(), COLLECT_PAGE_SIZE));
         return data;
+    }
+
+    /** Adds the video (vod_id) to the caller's favourites. */
+    private Object collectAdd(Request request) throws ApiError {
+        Store.User user = request.requireUser();
+        JSONObject vod = server.catalogue.vod(request.param("vod_id"));
+        if (vod == null) {
+            throw new ApiError("视频不存在");
+        }
+        server.store.addFavourite(user, vod);
+        return new JSONObject();
+    }
+
+    /** Takes the video (vod_id) out of the caller's favourites. */
+    private Object collectDelete(Request request) throws ApiError {
+        server.store.removeFavourite(request.requireUser(), request.param("vod_id"));
+        return new JSONObject();
+    }
+
+    /** Empties the caller's favourites. */
+    private Object collectDeleteAll(Request request) throws ApiError {
+        server.store.removeFavourites(request.requireUser());
+        return new JSONObject();
     }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
@@ -33,6 +34,7 @@ import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.EventMessage;
+import com.ralsara.macmovie.utils.UserUtils;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -58,6 +60,7 @@ public class VodDetailActivity extends BaseActivity {
 
     private FrameLayout mFlPlayer;
     private TextView mTvVodName;
+    private TextView mTvCollect;
     private TextView mTvVodIntro;
     private RecyclerView mRvSource;
     private RecyclerView mRvUrl;
@@ -86,6 +89,8 @@ public class VodDetailActivity extends BaseActivity {
     private int mUrlPosition = 0;
     private int mIntroHeight;
     private VodSwitchBean mVodSwitchBean;
+    /** Whether the video is in the logged-in user's favourites. */
+    private boolean mIsCollect;
 
     /** The episode that plays and its source; the player issue hands them to the player. */
     PlayUrlBean mPlayUrlBean;
@@ -200,6 +205,7 @@ public class VodDetailActivity extends BaseActivity {
     public void initView() {
         mFlPlayer = findViewById(R.id.fl_player);
         mTvVodName = findViewById(R.id.tv_vod_name);
+        mTvCollect = findViewById(R.id.tv_collect);
         mTvVodIntro = findViewById(R.id.tv_vod_intro);
         mRvSource = findViewById(R.id.rv_source);
         mRvUrl = findViewById(R.id.rv_url);
@@ -247,6 +253,7 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     public void initListener() {
         mTvVodIntro.setOnClickListener(new VodDetailActivity$9(this));
+        mTvCollect.setOnClickListener(v -> collect());
         mRvSourceAdapter.setOnItemClickListener((adapter, view, position) ->
                 mVodPlayListener.switchSource(new VodSwitchBean(position, mUrlPosition, 0)));
         mRvUrlAdapter.setOnItemClickListener((adapter, view, position) -> mVodPlayListener.switchUrlPlay(position));
@@ -282,6 +289,7 @@ public class VodDetailActivity extends BaseActivity {
         VodDetailBox detailBox = JsonKit.toBean(VodDetailBox.class, vodData);
         mVodBean = detailBox.getVodBean();
         mTvVodName.setText(mVodBean.getVodName());
+        showCollect(detailBox.isCollect());
         mVodPlayList.addAll(detailBox.getVodPlayList());
         for (VodPlayListBox playListBox : mVodPlayList) {
             mPlayerList.add(playListBox.getPlayerInfo());
@@ -292,6 +300,26 @@ public class VodDetailActivity extends BaseActivity {
         mFragments.add(VodDetailFragment.newInstance(vodData));
         mFragments.add(VodCommentFragment.newInstance(mVodId));
         mVpDetail.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
+    }
+
+    // 收藏: adds the video to the user's favourites, or takes it out when it is there; logged out, the
+    // login screen opens
+    private void collect() {
+        if (!UserUtils.userIsLogin()) {
+            startActivity(new Intent(context, LoginActivity.class));
+            return;
+        }
+        boolean add = !mIsCollect;
+        OkHttps.async(add ? Urls.API_COLLECT_ADD : Urls.API_COLLECT_DELETE).bind(activity)
+                .addBodyPara("vod_id", mVodId)
+                .setOnResponse(result -> showCollect(add))
+                .post();
+    }
+
+    private void showCollect(boolean collect) {
+        mIsCollect = collect;
+        mTvCollect.setText(collect ? "已收藏" : "收藏");
+        mTvCollect.setTextColor(ColorUtils.getColor(collect ? R.color.theme_color : R.color.black50));
     }
 
     // Plays the episode at the current positions: it becomes what plays (the player issue starts the

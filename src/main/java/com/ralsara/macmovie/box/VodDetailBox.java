@@ -17,6 +17,9 @@ public class VodDetailBox implements Serializable {
     private List<VodPlayListBox> vodPlayList;
     @JSONField(name = "same_list")
     private List<VodBean> sameList;
+    /** Whether the video is in the favourites of the user the request came from. */
+    @JSONField(name = "is_collect")
+    private boolean collect;
 
     public VodBean getVodBean() {
         return vodBean;
@@ -30,6 +33,10 @@ public class VodDetailBox implements Serializable {
         return sameList;
     }
 
+    public boolean isCollect() {
+        return collect;
+    }
+
     public void setVodBean(VodBean vodBean) {
         this.vodBean = vodBean;
     }
@@ -40,5 +47,9 @@ public class VodDetailBox implements Serializable {
 
     public void setSameList(List<VodBean> sameList) {
         this.sameList = sameList;
+    }
+
+    public void setCollect(boolean collect) {
+        this.collect = collect;
     }
 }

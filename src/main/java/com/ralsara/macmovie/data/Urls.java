@@ -15,6 +15,9 @@ public class Urls {
     public static final String API_APP_INIT = BASE_URL + "/api/app/init";
     public static final String API_TYPE_FILTER_VOD_LIST = BASE_URL + "/api/vod/type_filter_list";
     public static final String API_COLLECT_LIST = BASE_URL + "/api/collect/list";
+    public static final String API_COLLECT_ADD = BASE_URL + "/api/collect/add";
+    public static final String API_COLLECT_DELETE = BASE_URL + "/api/collect/delete";
+    public static final String API_COLLECT_DELETE_ALL = BASE_URL + "/api/collect/delete_all";
     public static final String API_APP_AVATAR_UPLOAD = BASE_URL + "/api/user/avatar_upload";
     public static final String API_VOD_DETAIL = BASE_URL + "/api/vod/detail";
     public static final String API_FILTER_VOD_LIST = BASE_URL + "/api/vod/filter_list";
