@@ -1,4 +1,4 @@
-/* Stand-in API server (see ApiServer): the init data and the type pages' filtered lists. */
+/* Stand-in API server (see ApiServer): the init data, the type pages' filtered lists and a type's banner page. */
 package apiserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -8,7 +8,9 @@ import java.util.List;
 
 class HomeApi {
     /** Videos on one page of a type's filtered list. */
-    static final int PAGE_SIZE = 18;
+    static final int PAGE_SIZE = 6;
+    /** Videos in a type's banner. */
+    static final int BANNER_SIZE = 5;
 
     private final ApiServer server;
 
@@ -19,6 +21,7 @@ class HomeApi {
     void register() {
         server.route("/api/app/init", this::init);
         server.route("/api/vod/type_filter_list", this::typeFilterList);
+        server.route("/api/vod/type_home", this::typeHome);
     }
 
     /** The app's init data (HomeBox). */
@@ -55,6 +58,22 @@ class HomeApi {
         JSONObject box = new JSONObject(true);
         box.put("type_id", request.param("type_id"));
         box.put("recommend_list", Catalogue.page(list, request.page(), PAGE_SIZE));
+        return box;
+    }
+
+    /**
+     * One page of a type's newest videos (HomeTypeBox.recommend_list); the first page also brings the
+     * type's banner (banner_list): its most watched videos.
+     */
+    private Object typeHome(Request request) {
+        List<JSONObject> newest = server.catalogue.filter(request.param("type_id"), java.util.Collections.emptyMap());
+        JSONObject box = new JSONObject(true);
+        if (request.page() == 1) {
+            List<JSONObject> mostWatched = new java.util.ArrayList<>(newest);
+            mostWatched.sort(Catalogue.order("最热"));
+            box.put("banner_list", Catalogue.page(mostWatched, 1, BANNER_SIZE));
+        }
+        box.put("recommend_list", Catalogue.page(newest, request.page(), PAGE_SIZE));
         return box;
     }
 }

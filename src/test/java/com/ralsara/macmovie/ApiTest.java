@@ -66,7 +66,10 @@ public class ApiTest {
         task.setOnResponse(result -> data.set(ApiEncryptUtils.getJsonData(result)))
                 .setOnComplete(done::set)
                 .post();
-        for (int i = 0; i < 500 && done.get() == null; i++) {
+        // OkHttps calls onComplete before onResponse: once complete, the answer may still be on its way
+        // (none comes when the app refused it)
+        int waitedAfterDone = 0;
+        for (int i = 0; i < 500 && (done.get() == null || data.get() == null && waitedAfterDone++ < 30); i++) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -94,7 +97,7 @@ public class ApiTest {
         params.put("type_id", "2");
         params.put("page", 1);
         List<VodBean> all = typePage(params);
-        assertEquals(8, all.size());
+        assertEquals(6, all.size());
         params.put("area", "大陆");
         params.put("class", "古装");
         params.put("sort", "好评");
@@ -109,9 +112,9 @@ public class ApiTest {
         }
         params.clear();
         params.put("type_id", "");
-        params.put("page", 2);
-        assertEquals(32 - 18, typePage(params).size());
-        params.put("page", 3);
+        params.put("page", 6);
+        assertEquals(32 - 5 * 6, typePage(params).size());
+        params.put("page", 7);
         assertTrue(typePage(params).isEmpty());
     }
 

@@ -41,7 +41,8 @@ public class StartTest {
         assertEquals(MainActivity.class, phone.top().getClass());
         HomeBox home = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         assertEquals(4, home.getTypeList().size());
-        phone.back();
+        // the first back closes the notice popup, the second leaves the app
+        phone.back().back();
         assertTrue(phone.isClosed());
     }
 

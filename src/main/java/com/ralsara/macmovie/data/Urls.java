@@ -14,6 +14,7 @@ public class Urls {
 
     public static final String API_APP_INIT = BASE_URL + "/api/app/init";
     public static final String API_TYPE_FILTER_VOD_LIST = BASE_URL + "/api/vod/type_filter_list";
+    public static final String API_TYPE_HOME = BASE_URL + "/api/vod/type_home";
     public static final String API_COLLECT_LIST = BASE_URL + "/api/collect/list";
     public static final String API_APP_AVATAR_UPLOAD = BASE_URL + "/api/user/avatar_upload";
 

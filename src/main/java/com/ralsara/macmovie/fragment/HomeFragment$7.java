@@ -71,11 +71,11 @@ class HomeFragment$7 extends OnBindView {
                 case 995519454:
                     // Both click handlers get this binder and the dialog, so either button can act
                     // on the stored notice and close the dialog.
-                    btn_cancel.setOnClickListener(new HomeFragment$7$2(this, dialog));
+                    btn_cancel.setOnClickListener(new DismissClickListener(this, dialog));
                     stringFog = "\u06da\u06d7\u06e6\u06e6\u06e0\u06eb\u06e7\u06e5\u06e1\u06d9\u06d6\u06e6\u06e0\u06dc\u06d8\u06db\u06e6\u06e2\u06e8\u06dc\u06e4\u06e7\u06ec\u06df\u06e0\u06d9\u06e2\u06db\u06dc\u06da\u06dc\u06e5\u06e1\u06eb\u06e0\u06d6\u06e8\u06e1\u06eb\u06df\u06dc\u06e6";
                     break;
                 case 1102482848:
-                    btn_ok.setOnClickListener(new HomeFragment$7$1(this, dialog));
+                    btn_ok.setOnClickListener(new IgnoreNoticeClickListener(this, dialog));
                     stringFog = "\u06d9\u06eb\u06dc\u06d8\u06eb\u06e4\u06ec\u06e5\u06d8\u06db\u06e0\u06d7\u06da\u06e6\u06e0\u06e8\u06d9\u06ec\u06e5\u06e5\u06d8\u06d7\u06dc\u06db\u06e8\u06d8\u06db\u06d9\u06e1\u06eb\u06e0\u06e1\u06d9\u06da\u06e2\u06da\u06e7";
                     break;
                 case 1279522881:

@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.fragment;
 
-import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -17,25 +16,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Type home screen: binds the list views, attaches the recommendation adapter
- * with its banner header, and reads the type id from the fragment arguments.
+ * with its banner header.
  */
 public class NormalTypeBannerFragment extends BaseFragment {
 
-    private String mTypeId;
     private BaseQuickAdapter mRecommendAdapter;
     private boolean mIsViewCreated = false;
 
     private SmartRefreshLayout mSrlTypeHome;
     private RecyclerView mRvTypeHome;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Without arguments mTypeId stays null; only the "type_id" string key is read.
-        if (getArguments() != null) {
-            mTypeId = getArguments().getString("type_id");
-        }
-    }
 
     @Override
     public void initView() {

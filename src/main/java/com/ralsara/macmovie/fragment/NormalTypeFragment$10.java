@@ -40,7 +40,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
             // every state string must map to a case. Only the return case leaves the loop.
             switch (str.hashCode() ^ 0x157 ^ 0x229 ^ 0x229 ^ 0x6a3bb712) {
                 case -1530134996:
-                    adapter = new NormalTypeFragment$10$1(this, R.layout.item_filter, null, position);
+                    adapter = new FilterTypeAdapter(this, R.layout.item_filter, null, position);
                     str = "\u06d6\u06e1\u06e1\u06d8\u06eb\u06d9\u06da\u06eb\u06e4\u06e8\u06d8\u06e7\u06e2\u06d8\u06e0\u06d9\u06eb\u06e7\u06e2\u06d6\u06d8\u06e4\u06df\u06e6\u06e0\u06e4\u06db\u06da\u06eb\u06d6\u06d9\u06e0\u06e8\u06db\u06df\u06df\u06db\u06ec\u06e8\u06ec\u06d6\u06e2\u06e6\u06da\u06e4";
                     break;
                 case -1388962789:

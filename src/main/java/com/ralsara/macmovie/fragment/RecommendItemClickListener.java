@@ -33,7 +33,7 @@ class RecommendItemClickListener implements OnItemClickListener {
                 case -2040948509:
                     // The detail screen is opened using the value TypeHomeFragment.access$200
                     // returns for the enclosing fragment.
-                    intent = new Intent(TypeHomeFragment.access$200(this.outer.this$0), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.access$200(this.outer.fragment), VodDetailActivity.class);
                     str = "\u06eb\u06e4\u06d8\u06df\u06e6\u06e2\u06d7\u06ec\u06ec\u06e1\u06db\u06eb\u06df\u06d7\u06ec\u06e7\u06d6\u06d8\u06da\u06d9\u06e5\u06e5\u06df\u06e4\u06e5\u06dc\u06e6\u06d8\u06e4\u06d9\u06dc";
                     break;
                 case -1309097224: {
@@ -84,7 +84,7 @@ class RecommendItemClickListener implements OnItemClickListener {
                 case -1142452623:
                     // intent stays null until the -2040948509 state has built it, so that state
                     // must come before this one.
-                    this.outer.this$0.startActivity(intent);
+                    this.outer.fragment.startActivity(intent);
                     str = "\u06d6\u06e8\u06e8\u06da\u06e6\u06db\u06da\u06db\u06dc\u06d8\u06e7\u06e6\u06e6\u06d7\u06d9\u06d9\u06da\u06df\u06e2\u06e8\u06dc\u06e1\u06d8\u06d7\u06db\u06db\u06eb\u06e8\u06df\u06dc\u06e1\u06e1\u06e6\u06d8\u06d8\u06d8\u06d7\u06d7\u06da\u06df\u06d8\u06d9\u06e5\u06e4\u06dc\u06d8";
                     break;
                 case -12107113:

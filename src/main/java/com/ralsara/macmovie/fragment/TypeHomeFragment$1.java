@@ -64,7 +64,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                 case -1014347949:
                     // The recommend adapter gets its items only through setList later on. Its
                     // click listener must be attached to this same instance.
-                    recommendAdapter = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
+                    recommendAdapter = new VodAdapter(this, R.layout.item_home_type_recommend, null);
                     stateLadderF = "\u06e5\u06e1\u06eb\u06d8\u06e7\u06e7\u06e4\u06db\u06dc\u06e2\u06e0\u06d6\u06e1\u06d7\u06d8\u06d8\u06d7\u06e8\u06e8\u06e5\u06e8\u06d9\u06df\u06da\u06d8\u06e6\u06e6\u06dc\u06df\u06e6\u06e8\u06e0\u06da\u06dc\u06e8\u06d8\u06e1";
                     break;
                 case -871977089:
@@ -104,7 +104,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                 case 989784034:
                     // The listener gets the full recommend list, not the six-item view. Clicked
                     // positions 0 to 5 still match, since the view starts at index 0.
-                    recommendAdapter.setOnItemClickListener(new TypeHomeFragment$1$2(this, recommendList));
+                    recommendAdapter.setOnItemClickListener(new RecommendItemClickListener(this, recommendList));
                     stateLadderF = "\u06d8\u06db\u06e5\u06e1\u06e2\u06da\u06e7\u06d6\u06df\u06ec\u06d6\u06d8\u06d6\u06e1\u06d8\u06d8\u06d7\u06dc\u06e0\u06e4\u06e1\u06d9\u06e0\u06da\u06d7\u06e7\u06d9\u06e7\u06d9\u06d9\u06df\u06db\u06df\u06d6\u06e8\u06e4\u06ec";
                     break;
                 case 1254984042:
