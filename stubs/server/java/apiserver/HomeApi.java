@@ -1,4 +1,5 @@
-/* Stand-in API server (see ApiServer): the init data, the type pages' filtered lists and a type's banner page. */
+/* Stand-in API server (see ApiServer): the init data, the type pages' filtered lists, a type's banner page and the
+ * notices. */
 package apiserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -22,6 +23,7 @@ class HomeApi {
         server.route("/api/app/init", this::init);
         server.route("/api/vod/type_filter_list", this::typeFilterList);
         server.route("/api/vod/type_home", this::typeHome);
+        server.route("/api/notice/list", this::noticeList);
     }
 
     /** The app's init data (HomeBox). */
@@ -31,7 +33,7 @@ class HomeApi {
         JSONObject box = new JSONObject(true);
         box.put("banner_list", catalogue.vodsByIds(home.getJSONArray("banner_ids").toJavaList(String.class)));
         box.put("config", home.getJSONObject("config"));
-        box.put("filter_type_list", new JSONObject());
+        box.put("filter_type_list", VodListApi.filterTypeBox(catalogue));
         box.put("hot_search_list", home.getJSONArray("hot_search_list"));
         box.put("notice", home.getJSONObject("notice"));
         box.put("recommend_list", catalogue.vodsByIds(home.getJSONArray("recommend_ids").toJavaList(String.class)));
@@ -75,5 +77,15 @@ class HomeApi {
         }
         box.put("recommend_list", Catalogue.page(newest, request.page(), PAGE_SIZE));
         return box;
+    }
+
+    /** The notices, pinned first (is_top 1), then newest first. */
+    private Object noticeList(Request request) {
+        List<JSONObject> notices = server.catalogue.notices().toJavaList(JSONObject.class);
+        notices.sort(java.util.Comparator.comparing((JSONObject n) -> n.getIntValue("is_top"))
+                .thenComparing(n -> n.getString("create_time")).reversed());
+        JSONObject data = new JSONObject(true);
+        data.put("notice_list", notices);
+        return data;
     }
 }

@@ -7,7 +7,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,15 +18,21 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.blankj.utilcode.util.SPUtils;
+import com.luck.picture.lib.PictureSelectorFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -35,11 +43,13 @@ import java.util.List;
 /**
  * The host's part, as a phone plays it under Robolectric: launches the manifest's launcher activity,
  * starts the activities that the app starts and finishes the ones it finishes (with their results),
- * and performs a user's actions: tap, type, the keyboard's action key, back, waiting, and the answer
- * to the system's permission prompt. No app logic lives here.
+ * and performs a user's actions: tap, type, the keyboard's action key, back, waiting, the answer
+ * to the system's permission prompt, and picking a picture from the phone's gallery. No app logic lives
+ * here.
  */
 public class Phone {
     private final Deque<Entry> mStack = new ArrayDeque<>();
+    private final Gallery mGallery;
     private ShadowActivity.PermissionsRequest mAnswered;
     private int mToastsSeen;
 
@@ -49,6 +59,7 @@ public class Phone {
      */
     public Phone() {
         SPUtils.getInstance().clear(true);
+        mGallery = Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
     }
 
     private static final class Entry {
@@ -176,6 +187,7 @@ public class Phone {
             throw new IllegalStateException("no permission prompt shows");
         }
         mAnswered = request;
+        ((PermissionPromptShadow) Shadow.extract(top())).answered();
         int[] results = new int[request.requestedPermissions.length];
         if (granted) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
@@ -190,6 +202,58 @@ public class Phone {
     private ShadowActivity.PermissionsRequest pendingPermissions() {
         ShadowActivity.PermissionsRequest request = top() == null ? null : shadowOf(top()).getLastRequestedPermission();
         return request == mAnswered ? null : request;
+    }
+
+    /**
+     * Picks this picture file in the picture picker that shows, as the phone's gallery hands it over: the
+     * file is saved in the gallery (the media store the picker lists), the picker lists its gallery anew
+     * (as when it opens), and the user checks the picture, now first, and confirms.
+     */
+    public Phone pick(String path) {
+        File picture = new File(path).getAbsoluteFile();
+        if (!picture.isFile()) {
+            throw new IllegalArgumentException("no picture file " + path);
+        }
+        Fragment picker = null;
+        if (top() instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof PictureSelectorFragment && fragment.isResumed()) {
+                    picker = fragment;
+                }
+            }
+        }
+        if (picker == null) {
+            throw new IllegalStateException("no picture picker shows on " + describeTop());
+        }
+        int listed = count("ivPicture");
+        mGallery.add(picture);
+        ((PictureSelectorFragment) picker).loadAllAlbumData();
+        for (int i = 0; i < 200 && count("ivPicture") <= listed; i++) {
+            waitMs(10); // the picker reads its gallery on a worker thread
+        }
+        return tap("tvCheck").tap("ps_tv_complete");
+    }
+
+    /** How many visible views have this id name. */
+    private int count(String idName) {
+        int n = 0;
+        for (View root : roots()) {
+            n += count(root, idName);
+        }
+        return n;
+    }
+
+    private static int count(View view, String idName) {
+        if (!view.isShown()) {
+            return 0;
+        }
+        int n = idName.equals(idName(view)) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                n += count(((ViewGroup) view).getChildAt(i), idName);
+            }
+        }
+        return n;
     }
 
     /** The back key: to the dialog that shows, or else to the activity on top. */
@@ -218,10 +282,23 @@ public class Phone {
                 Thread.currentThread().interrupt();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, ms - done)));
+            for (View root : roots()) {
+                frame(root);
+            }
             followActivities();
         }
         settle();
         return this;
+    }
+
+    /** What drawing a frame does for scrolling views: they move on with their scroll (e.g. a ViewPager's page turn). */
+    private static void frame(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                frame(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** The view with this id name, or else the visible view whose text is this text. */
@@ -329,8 +406,13 @@ public class Phone {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
+    /** Whether the view shows on the screen: shown, and not scrolled or paged out of sight. */
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
     private static View findById(View view, String idName) {
-        if (!view.isShown()) {
+        if (!onScreen(view)) {
             return null;
         }
         if (idName.equals(idName(view))) {
@@ -349,7 +431,7 @@ public class Phone {
     }
 
     private static View findByText(View view, String text) {
-        if (!view.isShown()) {
+        if (!onScreen(view)) {
             return null;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
@@ -379,7 +461,7 @@ public class Phone {
     }
 
     private static void dump(View view, int depth, StringBuilder sb) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!onScreen(view)) {
             return;
         }
         for (int i = 0; i < depth; i++) {

@@ -38,6 +38,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public void initData() {
         mFragments.add(HomeFragment.newInstance());
+        mFragments.add(new com.ralsara.macmovie.fragment.RankFragment());
         mVpMain.setOffscreenPageLimit(mFragments.size());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);

@@ -5,43 +5,41 @@ import android.content.Context;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
- * A tab title that grows to full size as its page comes in and shrinks as it goes, in the normal
- * or selected colour; the text stays regular.
+ * A tab title that grows as its page comes in and shrinks as it goes, in the normal weight.
  */
 public class ScaleNotBlodTransitionPagerTitleView extends SimplePagerTitleView {
-    private float mMinScale = 0.8f;
+    private static final float MIN_SCALE = 0.8f;
 
     public ScaleNotBlodTransitionPagerTitleView(Context context) {
         super(context);
-        setScaleX(mMinScale);
-        setScaleY(mMinScale);
+        setScaleX(MIN_SCALE);
+        setScaleY(MIN_SCALE);
     }
 
     @Override
     public void onSelected(int index, int totalCount) {
         super.onSelected(index, totalCount);
-        setScaleX(1.0f);
-        setScaleY(1.0f);
+        setScale(1f);
     }
 
     @Override
     public void onDeselected(int index, int totalCount) {
         super.onDeselected(index, totalCount);
-        setScaleX(mMinScale);
-        setScaleY(mMinScale);
+        setScale(MIN_SCALE);
     }
 
     @Override
     public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-        super.onEnter(index, totalCount, enterPercent, leftToRight);
-        setScaleX(mMinScale + (1.0f - mMinScale) * enterPercent);
-        setScaleY(mMinScale + (1.0f - mMinScale) * enterPercent);
+        setScale(MIN_SCALE + (1f - MIN_SCALE) * enterPercent);
     }
 
     @Override
     public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
-        super.onLeave(index, totalCount, leavePercent, leftToRight);
-        setScaleX(1.0f + (mMinScale - 1.0f) * leavePercent);
-        setScaleY(1.0f + (mMinScale - 1.0f) * leavePercent);
+        setScale(1f + (MIN_SCALE - 1f) * leavePercent);
+    }
+
+    private void setScale(float scale) {
+        setScaleX(scale);
+        setScaleY(scale);
     }
 }

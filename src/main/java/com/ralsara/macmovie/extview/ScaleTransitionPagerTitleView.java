@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 /**
- * The scaling tab title whose selected title is also bold.
+ * A tab title that grows as its page comes in and shrinks as it goes, bold while its page is selected.
  */
 public class ScaleTransitionPagerTitleView extends ScaleNotBlodTransitionPagerTitleView {
 

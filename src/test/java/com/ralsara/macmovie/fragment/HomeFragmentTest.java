@@ -86,6 +86,9 @@ public class HomeFragmentTest {
         phone.waitMs(1500);
         assertEquals(8, typeList(phone).size());
 
+        // back up to the filter rows, as the user scrolls
+        ((RecyclerView) typePage(phone).findViewById(R.id.rv_type_home)).scrollToPosition(0);
+        phone.waitMs(100);
         phone.tap("动作").waitMs(1000);
         List<VodBean> vods = typeList(phone);
         assertFalse(vods.isEmpty());
