@@ -182,19 +182,9 @@ public class HomeFragment extends BaseFragment {
      */
     @Override
     public void initListener() {
-        mTvFilter.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
+        mTvFilter.setOnClickListener(new HomeFilterClickListener(this));
 
-            }
-        });
-
-        mEtSearch.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-            }
-        });
+        mEtSearch.setOnClickListener(new HomeSearchClickListener(this));
 
         mIvHistory.setOnClickListener(new HomeHistoryClickListener(this));
 
@@ -221,6 +211,7 @@ public class HomeFragment extends BaseFragment {
             return;
         }
         mTvVodName.setText(historyVods.get(0).getVodName());
+        mClContinuePlay.setOnClickListener(new HistoryVodClickListener(this, historyVods.get(0)));
         mClContinuePlay.setVisibility(View.VISIBLE);
         mCountDownTimer = new HomeFragmentCountDownTimer(this, 5000, 1000, new int[]{5}).start();
     }

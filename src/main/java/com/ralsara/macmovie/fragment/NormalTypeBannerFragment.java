@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.HomeTypeBox;
@@ -24,6 +26,7 @@ import com.ralsara.macmovie.utils.GlideUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.Transformer;
+import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
 import cn.zhxu.xjson.JsonKit;
@@ -113,6 +116,19 @@ public class NormalTypeBannerFragment extends BaseFragment {
         // Pages advance automatically every 5000 ms, which is 5 seconds.
         mBanner.setDelayTime(5000);
         mBanner.setIndicatorGravity(7);
+        mBanner.setOnBannerListener(new OnBannerListener() {
+            @Override
+            public void OnBannerClick(int i) {
+                // The click position indexes the list from access$1100, so that list must line up
+                // one-to-one with the banner images.
+                Intent intent = new Intent(NormalTypeBannerFragment.access$1000(NormalTypeBannerFragment.this),
+                        VodDetailActivity.class);
+                intent.putExtra("vod_id",
+                        ((VodBean) NormalTypeBannerFragment.access$1100(NormalTypeBannerFragment.this).get(i))
+                                .getVodId());
+                NormalTypeBannerFragment.this.startActivity(intent);
+            }
+        });
         mBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
@@ -338,6 +354,12 @@ public class NormalTypeBannerFragment extends BaseFragment {
         mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> {
             mPage++;
             loadData();
+        });
+        // A card opens its video's detail screen
+        mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> {
+            Intent intent = new Intent(activity, VodDetailActivity.class);
+            intent.putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId());
+            startActivity(intent);
         });
     }
 

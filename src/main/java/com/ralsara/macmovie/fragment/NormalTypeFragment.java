@@ -2,6 +2,7 @@ package com.ralsara.macmovie.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,6 +20,7 @@ import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.FilterTypeBean;
 import com.ralsara.macmovie.bean.VodBean;
@@ -227,6 +229,12 @@ public class NormalTypeFragment extends BaseFragment {
         mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> {
             mPage++;
             loadData();
+        });
+        // A card opens its video's detail screen
+        mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> {
+            Intent intent = new Intent(activity, VodDetailActivity.class);
+            intent.putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId());
+            startActivity(intent);
         });
     }
 

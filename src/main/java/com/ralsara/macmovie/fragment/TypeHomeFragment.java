@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,9 +15,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.HomeBox;
@@ -100,13 +101,8 @@ public class TypeHomeFragment extends BaseFragment {
         mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
-        // The adapter starts with a null list and binds nothing per row, so only its header views
-        // are shown.
-        mTypeHomeAdapter = new BaseQuickAdapter<Object, BaseViewHolder>(R.layout.item_home_type_list, null) {
-            @Override
-            protected void convert(BaseViewHolder helper, Object item) {
-            }
-        };
+        // The adapter starts with a null list; its rows, one per type, come with the data.
+        mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type_list, null);
 
         {
             // Headers stack in the order they are added, so the recommend view sits above the
@@ -144,6 +140,16 @@ public class TypeHomeFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
     }
 
+    // Opens the detail page of the clicked recommended video
+    void handleItemClick(BaseQuickAdapter adapter, View view, int position) {
+        // Position must be a valid index into mRecommendList, in the same order as the recommend
+        // items.
+        VodBean vod = mRecommendList.get(position);
+        Intent intent = new Intent(activity, VodDetailActivity.class);
+        intent.putExtra("vod_id", vod.getVodId());
+        startActivity(intent);
+    }
+
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
@@ -178,6 +184,7 @@ public class TypeHomeFragment extends BaseFragment {
         mRvRecommend = view.findViewById(R.id.rv_recommend);
         mRvRecommend.setLayoutManager(new GridLayoutManager(context, 3));
         mRecommendAdapter = new TypeHomeAdapter(this, R.layout.item_home_type_recommend, null);
+        mRecommendAdapter.setOnItemClickListener(new TypeHomeItemClickListener(this));
         mRvRecommend.setAdapter(mRecommendAdapter);
         return view;
     }
@@ -196,6 +203,11 @@ public class TypeHomeFragment extends BaseFragment {
         mBanner.setBannerAnimation(Transformer.Accordion);
         mBanner.setDelayTime(5000);
         mBanner.setIndicatorGravity(7);
+        mBanner.setOnBannerListener(i -> {
+            Intent intent = new Intent(activity, VodDetailActivity.class);
+            intent.putExtra("vod_id", mBannerList.get(i).getVodId());
+            startActivity(intent);
+        });
         mBanner.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int i) {
@@ -206,7 +218,7 @@ public class TypeHomeFragment extends BaseFragment {
         return view;
     }
 
-    // Shows the banner and the recommended videos of the init data
+    // Shows the banner, the recommended videos and the type rows of the init data
     private void loadData() {
         HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         mBannerList = homeBox.getBannerList();
@@ -217,5 +229,6 @@ public class TypeHomeFragment extends BaseFragment {
         mBanner.setImages(mBannerImages).start();
         mRecommendList = homeBox.getRecommendList();
         mRecommendAdapter.setList(mRecommendList);
+        mTypeHomeAdapter.setList(homeBox.getTypeList());
     }
 }

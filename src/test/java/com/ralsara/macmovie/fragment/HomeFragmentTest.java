@@ -15,7 +15,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.Phone;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -76,6 +80,19 @@ public class HomeFragmentTest {
         }
         assertEquals(6, ((RecyclerView) phone.find("rv_recommend")).getAdapter().getItemCount());
         assertTrue(phone.shows("雾港迷踪"));
+    }
+
+    @Test
+    public void aCardAndTheHeaderButtonsOpenTheirScreens() {
+        Phone phone = start().tap("关闭").tap("雾港迷踪").waitMs(500);
+        assertEquals(VodDetailActivity.class, phone.top().getClass());
+        assertEquals("102", phone.top().getIntent().getStringExtra("vod_id"));
+        phone.back().tap("iv_history");
+        assertEquals(HistoryActivity.class, phone.top().getClass());
+        phone.back().tap("et_search");
+        assertEquals(SearchActivity.class, phone.top().getClass());
+        phone.back().tap("筛选");
+        assertEquals(FilterActivity.class, phone.top().getClass());
     }
 
     @Test
