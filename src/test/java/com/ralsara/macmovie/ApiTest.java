@@ -95,7 +95,7 @@ public class ApiTest {
         params.put("type_id", "2");
         params.put("page", 1);
         List<VodBean> all = typePage(params);
-        assertEquals(8, all.size());
+        assertEquals(6, all.size());
         params.put("area", "大陆");
         params.put("class", "古装");
         params.put("sort", "好评");
@@ -110,9 +110,9 @@ public class ApiTest {
         }
         params.clear();
         params.put("type_id", "");
-        params.put("page", 2);
-        assertEquals(32 - 18, typePage(params).size());
-        params.put("page", 3);
+        params.put("page", 6);
+        assertEquals(32 - 5 * 6, typePage(params).size());
+        params.put("page", 7);
         assertTrue(typePage(params).isEmpty());
     }
 
