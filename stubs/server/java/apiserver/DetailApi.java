@@ -1,4 +1,4 @@
-/* Stand-in API server (see ApiServer): a video's detail, with its play sources and videos of its type. */
+/* Stand-in API server (see ApiServer): a video's detail, with its play sources and videos of its type, and its rewards. */
 package apiserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -20,6 +20,7 @@ class DetailApi {
 
     void register() {
         server.route("/api/vod/detail", this::detail);
+        server.route("/api/vod/reward", this::reward);
     }
 
     /**
@@ -41,6 +42,22 @@ class DetailApi {
         box.put("same_list", Catalogue.page(same, 1, SAME_COUNT));
         box.put("is_collect", request.user != null && server.store.isFavourite(request.user, vod.getString("vod_id")));
         return box;
+    }
+
+    /**
+     * The reward for the video (vod_id) that the caller earned: recorded; answers the video and how
+     * many rewards the caller has for it.
+     */
+    private Object reward(Request request) throws ApiError {
+        Store.User user = request.requireUser();
+        JSONObject vod = server.catalogue.vod(request.param("vod_id"));
+        if (vod == null) {
+            throw new ApiError("视频不存在");
+        }
+        JSONObject reward = new JSONObject(true);
+        reward.put("vod_id", vod.getIntValue("vod_id"));
+        reward.put("reward_count", server.store.addReward(user, vod.getString("vod_id")));
+        return reward;
     }
 
     /**

@@ -5,7 +5,9 @@
  * video's vod_duration): no video is served, the app's player stand-in plays by the clock. The parse page
  * ({server}/parse?url=<episode URL>) is an HTML page naming its images and, for a media URL of the
  * catalogue, that media (the address the app's WebView client looks for); for another URL it says the
- * parse failed and names only its images.
+ * parse failed and names only its images. An episode page ({server}/play/<vod>/<n>.html, listed in a
+ * video's episodes: a source that plays on a web page) names its images and its media,
+ * {server}/media/<vod>/<n>.m3u8, which answers as the catalogue's media do.
  */
 package apiserver;
 
@@ -37,6 +39,17 @@ class MediaApi {
             ApiServer.send(exchange, 200, type, new byte[0]);
             return true;
         }
+        if (path.startsWith("/play/")) {
+            String media = pageMedia(server.baseUrl() + path);
+            if (media == null) {
+                ApiServer.send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+                return true;
+            }
+            String page = "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>播放</title></head>\n"
+                    + "<body><img src=\"/img/play_logo.png\">\n<video src=\"" + media + "\" controls></video>\n</body></html>\n";
+            ApiServer.send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+            return true;
+        }
         if (path.equals("/parse")) {
             String query = exchange.getRequestURI().getRawQuery();
             String url = query != null && query.startsWith("url=")
@@ -55,17 +68,39 @@ class MediaApi {
                 + "<body><img src=\"/img/parse_logo.png\">\n" + media + "\n</body></html>\n";
     }
 
-    /** The duration of a media URL of the catalogue, in seconds, or -1 for another URL. */
+    /**
+     * The duration of a media URL of the catalogue (an episode's, or that of an episode page), in
+     * seconds, or -1 for another URL.
+     */
     private long durationSeconds(String url) {
         String prefix = server.baseUrl() + "/media/";
         if (!url.startsWith(prefix) || url.indexOf('/', prefix.length()) < 0) {
             return -1;
         }
         JSONObject vod = server.catalogue.vod(url.substring(prefix.length(), url.indexOf('/', prefix.length())));
-        if (vod == null || Arrays.stream(vod.getString("vod_play_url").split("\\$\\$\\$|#"))
-                .noneMatch(episode -> episode.substring(episode.indexOf('$') + 1).equals(url))) {
+        if (vod == null || !isEpisode(vod, url) && !(url.endsWith(".m3u8")
+                && isEpisode(vod, server.baseUrl() + "/play/" + url.substring(prefix.length()).replace(".m3u8", ".html")))) {
             return -1;
         }
         return Long.parseLong(vod.getString("vod_duration").replaceAll("\\D", "")) * 60;
+    }
+
+    /** The media an episode page of the catalogue names, or null for another URL. */
+    private String pageMedia(String url) {
+        String prefix = server.baseUrl() + "/play/";
+        if (!url.startsWith(prefix) || !url.endsWith(".html") || url.indexOf('/', prefix.length()) < 0) {
+            return null;
+        }
+        JSONObject vod = server.catalogue.vod(url.substring(prefix.length(), url.indexOf('/', prefix.length())));
+        if (vod == null || !isEpisode(vod, url)) {
+            return null;
+        }
+        return server.baseUrl() + "/media/" + url.substring(prefix.length(), url.length() - ".html".length()) + ".m3u8";
+    }
+
+    /** Whether the URL is one of the video's episodes. */
+    private static boolean isEpisode(JSONObject vod, String url) {
+        return Arrays.stream(vod.getString("vod_play_url").split("\\$\\$\\$|#"))
+                .anyMatch(episode -> episode.substring(episode.indexOf('$') + 1).equals(url));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in API server (see ApiServer): what users create at run time, kept in memory for the server's
- * life: accounts with their tokens and avatars, favourites.
+ * life: accounts with their tokens and avatars, favourites, rewards.
  */
 package apiserver;
 
@@ -23,6 +23,8 @@ public class Store {
     private final Map<String, User> accounts = new ConcurrentHashMap<>();
     /** Every user's favourites (the app's CollectBox), newest first. */
     private final List<JSONObject> favourites = new ArrayList<>();
+    /** How many rewards each user earned for each video: by user name, then by video id. */
+    private final Map<String, Map<String, Integer>> rewards = new ConcurrentHashMap<>();
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
 
     /** An account. Its token, sent by the app in the "token" header, identifies it. */
@@ -140,6 +142,16 @@ public class Store {
             }
         }
         return list;
+    }
+
+    /** Records a reward of the user for the video; gives how many the user has for it now. */
+    synchronized int addReward(User user, String vodId) {
+        return rewards.computeIfAbsent(user.name, name -> new ConcurrentHashMap<>()).merge(vodId, 1, Integer::sum);
+    }
+
+    /** How many rewards the user (by name) earned for the video. */
+    public synchronized int rewards(String userName, String vodId) {
+        return rewards.getOrDefault(userName, new ConcurrentHashMap<>()).getOrDefault(vodId, 0);
     }
 
     /** Keeps an uploaded file and gives its URL on this server. */

@@ -1,8 +1,11 @@
 package com.ralsara.macmovie;
 
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -13,7 +16,8 @@ import java.util.List;
  * The README's start command (./start): launches the app as a phone does, then performs the user
  * actions in the file that -Dstart.args names (one word a line), printing the screen after each:
  * tap ID|TEXT, type ID TEXT, enter ID, back, wait MS, allow / deny (the permission prompt), pick FILE
- * (the picture picker that shows gets this picture from the phone's gallery).
+ * (the picture picker that shows gets this picture from the phone's gallery), open SCREEN KEY=VALUE
+ * (the host starts the app's screen, e.g. activity.VodDetailOtherActivity, with this string extra).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -24,6 +28,7 @@ public class StartCommand {
         Phone phone = new Phone().launch();
         print("start", phone);
         for (int i = 0; i < args.size() && !phone.isClosed(); ) {
+            int start = i;
             String action = args.get(i++);
             switch (action) {
                 case "tap":
@@ -50,11 +55,18 @@ public class StartCommand {
                 case "pick":
                     phone.pick(args.get(i++));
                     break;
+                case "open": {
+                    String screen = args.get(i++);
+                    String[] extra = args.get(i++).split("=", 2);
+                    phone.open(new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                            "com.ralsara.macmovie." + screen).putExtra(extra[0], extra[1]));
+                    break;
+                }
                 default:
                     throw new IllegalArgumentException("unknown action " + action
-                            + " (tap ID|TEXT, type ID TEXT, enter ID, back, wait MS, allow, deny, pick FILE)");
+                            + " (tap ID|TEXT, type ID TEXT, enter ID, back, wait MS, allow, deny, pick FILE, open SCREEN KEY=VALUE)");
             }
-            print(String.join(" ", args.subList(args.indexOf(action), i)), phone);
+            print(String.join(" ", args.subList(start, i)), phone);
         }
     }
 

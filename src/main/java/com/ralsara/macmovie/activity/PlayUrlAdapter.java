@@ -198,4 +198,10 @@ class PlayUrlAdapter extends BaseQuickAdapter {
             }
         }
     }
+
+    /** The same rows on the second detail screen (VodDetailOtherActivity). */
+    PlayUrlAdapter(VodDetailOtherActivity activity, int layoutResId, List<PlayUrlBean> data) {
+        super(layoutResId, data);
+        this.activity = activity;
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,10 +18,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
@@ -35,6 +40,7 @@ import com.ralsara.macmovie.fragment.VodCommentFragment;
 import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.ralsara.macmovie.utils.UserUtils;
@@ -43,6 +49,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
+import org.fourthline.cling.model.meta.Device;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -62,7 +69,7 @@ import cn.zhxu.xjson.JsonKit;
 public class VodDetailActivity extends BaseActivity {
     private static final String VOD_SWITCH_DATA = "VOD_SWITCH_DATA";
     /** How long a parse page may take to load a media address. */
-    private static final long PARSE_TIME = 10000;
+    static final long PARSE_TIME = 10000;
 
     private FrameLayout mFlPlayer;
     private VodVideoPlayer mSuperPlayer;
@@ -81,11 +88,11 @@ public class VodDetailActivity extends BaseActivity {
     private ImageView mIvDanmu;
     private ViewPager mVpDetail;
     private View mCastView;
-    private BaseQuickAdapter mRvSourceAdapter;
-    private BaseQuickAdapter mRvUrlAdapter;
-    private BaseQuickAdapter mRvUrlListAdapter;
-    private BaseQuickAdapter mRvSameAdapter;
-    private final VodPlayListener mVodPlayListener = new VodDetailActivity$14(this);
+    BaseQuickAdapter mRvSourceAdapter;
+    BaseQuickAdapter mRvUrlAdapter;
+    BaseQuickAdapter mRvUrlListAdapter;
+    BaseQuickAdapter mRvSameAdapter;
+    VodPlayListener mVodPlayListener = new VodDetailActivity$14(this);
 
     private String mVodId;
     private VodBean mVodBean;
@@ -110,6 +117,10 @@ public class VodDetailActivity extends BaseActivity {
     String mParseUrl;
     /** Whether the URL being parsed has been handed on (parse finished or timed out). */
     boolean playSuperGo;
+    /** The cast sheet's devices (the renderers its search found) and the one picked (-1: none). */
+    private DeviceAdapter mDeviceAdapter;
+    int selectedDevicePosition = -1;
+    private final OnDeviceRegistryListener mDeviceListener = this::addDevice;
 
     static View access$900(VodDetailActivity activity) {
         return activity.mLlDanmu;
@@ -247,6 +258,10 @@ public class VodDetailActivity extends BaseActivity {
         mIvDanmu = findViewById(R.id.iv_danmu);
         mVpDetail = findViewById(R.id.vp_detail);
         mCastView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
+        RecyclerView rvDevice = mCastView.findViewById(R.id.rv_device);
+        rvDevice.setLayoutManager(new LinearLayoutManager(context));
+        mDeviceAdapter = new DeviceAdapter(this, R.layout.item_cast_device, null);
+        rvDevice.setAdapter(mDeviceAdapter);
         // The intro sheet covers the screen below the player
         mIntroHeight = ScreenUtils.getScreenHeight() - mFlPlayer.getLayoutParams().height;
 
@@ -296,6 +311,8 @@ public class VodDetailActivity extends BaseActivity {
             mRvUrlList.setVisibility(show ? View.VISIBLE : View.GONE);
             mTvUrlAll.setText(show ? "收起" : "全部");
         });
+        mDeviceAdapter.setOnItemClickListener((adapter, view, position) -> castTo(position));
+        DLNACastManager.INSTANCE.registerDeviceListener(mDeviceListener);
     }
 
     @Override
@@ -381,18 +398,26 @@ public class VodDetailActivity extends BaseActivity {
     // address followed by the episode's URL) loads: the page loads in mWebView, whose client hands the
     // first address with one of the source's link features to the player; if none comes in time, the
     // timer tells the player of the error. Until then, playSuperGo stays false
-    private void parseUrl(PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String url) {
+    void parseUrl(PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String url) {
         playSuperGo = false;
         mParseUrl = playerInfoBean.getParse() + url;
         if (timer != null) {
             timer.cancel();
         }
         mWebView.stopLoading();
-        mWebView.setWebViewClient(new VodDetailWebViewClient(this, playerInfoBean,
-                mVodBean.getVodName() + " " + playUrlBean.getName()));
+        mWebView.setWebViewClient(parseClient(playerInfoBean, mVodBean.getVodName() + " " + playUrlBean.getName()));
         mWebView.loadUrl(mParseUrl);
-        timer = new VodDetailCountDownTimer(this, PARSE_TIME, 1000);
+        timer = parseTimer();
         timer.start();
+    }
+
+    // The parse page's client and its time-out on this screen
+    WebViewClient parseClient(PlayerInfoBean playerInfoBean, String title) {
+        return new VodDetailWebViewClient(this, playerInfoBean, title);
+    }
+
+    CountDownTimer parseTimer() {
+        return new VodDetailCountDownTimer(this, PARSE_TIME, 1000);
     }
 
     // The player's retry after an error: the episode plays again from where it started
@@ -424,11 +449,54 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
         if (timer != null) {
             timer.cancel();
         }
         mWebView.destroy();
         mSuperPlayer.release();
         super.onDestroy();
+    }
+
+    // ---- casting (the cast sheet: VodDetailActivity$14.castScreen)
+
+    // A renderer that the cast sheet's search found joins its list
+    private void addDevice(Device device) {
+        if (!mDeviceAdapter.getData().contains(device)) {
+            mDeviceAdapter.addData(device);
+        }
+    }
+
+    // A device picked in the cast sheet plays the URL that plays here, and the user is told
+    private void castTo(int position) {
+        Device device = mDeviceAdapter.getItem(position);
+        selectedDevicePosition = position;
+        mDeviceAdapter.notifyDataSetChanged();
+        DLNACastManager.INSTANCE.cast(device, mSuperPlayer.getPlayUrl(), mVodBean.getVodName() + " " + mPlayUrlBean.getName());
+        AppToastUtils.showShort("已投屏到" + device.getDetails().getFriendlyName());
+    }
+
+    // ---- the reward (RewardResultCallback); nothing in the app asks for it yet
+
+    /**
+     * The reward for the video: the reward request goes to the server, whose answer
+     * _lambda$doReward$0 handles. No reward ad stands before it: the ad SDK's stand-in has none, as a
+     * service with no ad to fill has none.
+     */
+    void doReward() {
+        long vodId = Long.parseLong(mVodId);
+        OkHttps.async(Urls.API_VOD_REWARD).bind(activity)
+                .addBodyPara("vod_id", vodId)
+                .setOnResponse(rewardCallback(vodId))
+                .post();
+    }
+
+    OnCallback<HttpResult> rewardCallback(long vodId) {
+        return new RewardResultCallback(this, vodId);
+    }
+
+    // The server recorded the reward for the video: the user is told
+    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long vodId, HttpResult result) {
+        AppToastUtils.showShort("奖励已到账");
     }
 }

@@ -46,7 +46,7 @@ class VodDetailOtherActivity$14$1$1
                     str = "\u06d7\u06e2\u06e1\u06d8\u06e2\u06da\u06d6\u06d8\u06e2\u06e7\u06e5\u06e6\u06e4\u06db\u06db\u06df\u06d6\u06d8\u06eb\u06d8\u06d8\u06e5\u06d9\u06e1\u06ec\u06e5\u06d8\u06e2\u06da\u06d9\u06db\u06d7\u06e7\u06e5\u06ec\u06dc\u06e8\u06e2\u06e5\u06df\u06e6\u06e6\u06d7\u06e4\u06e8\u06ec\u06d8\u06d6\u06df\u06e1\u06dc";
                     break;
                 case -798358162: 
-                    ((ImageView) paramView.findViewById(R.id.iv_intro_close)).setOnClickListener(new VodDetailOtherActivity$14$1$1$1(this, paramBottomDialog));
+                    ((ImageView) paramView.findViewById(R.id.iv_intro_close)).setOnClickListener(new DismissClickListener(this, paramBottomDialog));
                     str = "\u06e0\u06e7\u06e1\u06e8\u06d9\u06e6\u06d8\u06d7\u06da\u06df\u06df\u06d9\u06eb\u06dc\u06df\u06d6\u06d8\u06d7\u06eb\u06d8\u06d8\u06e4\u06e1\u06e2\u06d6\u06d8\u06e5\u06d8\u06d9\u06dc\u06e2\u06d8\u06d7\u06e8\u06d8\u06d6\u06e7\u06e5\u06d8\u06da\u06d8\u06e6\u06dc\u06e6\u06e7\u06d8\u06ec\u06db\u06e6\u06d8\u06d6\u06e5\u06eb\u06d7\u06df\u06e4";
                     break;
                 case -645523065: 

@@ -124,13 +124,9 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     state = "\u06db\u06e1\u06e6\u06eb\u06e4\u06ec\u06eb\u06d7\u06e6\u06e8\u06db\u06dc\u06e6\u06ec\u06e6\u06ec\u06eb\u06eb\u06e4\u06e7\u06e5\u06d8\u06e7\u06d8\u06d9\u06da\u06da\u06d6\u06d9\u06ec\u06ec\u06e1\u06dc\u06e1\u06d8\u06e7\u06e4\u06dc\u06d8\u06e8\u06d9\u06ec\u06e2\u06e5\u06e7\u06d8\u06e1\u06e1\u06e5\u06d8\u06ec\u06e2\u06d9";
                     continue;
                 case 467954263:
-                    // The dialog parameter is final so the click handler can capture it. Tapping
-                    // the close icon dismisses this same dialog.
-                    closeView.setOnClickListener(new View.OnClickListener() {
-                        public void onClick(View v) {
-                            dialog.dismiss();
-                        }
-                    });
+                    // The close icon's listener gets this dialog: tapping it dismisses this same
+                    // dialog.
+                    closeView.setOnClickListener(new VodDetailOtherActivity$9$1$1(this, dialog));
                     state = "\u06df\u06e6\u06db\u06eb\u06e2\u06e2\u06da\u06d8\u06e1\u06e0\u06da\u06e1\u06ec\u06e6\u06e1\u06e8\u06e8\u06e6\u06e7\u06df\u06e5\u06d6\u06e6\u06d7\u06e8\u06d8\u06dc\u06d8\u06e2\u06d8\u06df\u06dc\u06e8\u06e2\u06d8\u06df\u06d7\u06d8\u06d9\u06e8\u06e5\u06dc\u06d8\u06e8\u06d8\u06e0\u06e2\u06da\u06e1\u06d8";
                     continue;
                 case 688690994:

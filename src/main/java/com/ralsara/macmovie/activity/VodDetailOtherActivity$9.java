@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * layout_vod_intro.
  */
 class VodDetailOtherActivity$9 implements View.OnClickListener {
-    final VodDetailOtherActivity activity;
+    final VodDetailOtherActivity this$0;
 
     VodDetailOtherActivity$9(VodDetailOtherActivity activity) {
-        this.activity = activity;
+        this.this$0 = activity;
     }
 
     @Override

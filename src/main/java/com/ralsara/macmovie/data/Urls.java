@@ -22,6 +22,7 @@ public class Urls {
     public static final String API_COLLECT_DELETE_ALL = BASE_URL + "/api/collect/delete_all";
     public static final String API_APP_AVATAR_UPLOAD = BASE_URL + "/api/user/avatar_upload";
     public static final String API_VOD_DETAIL = BASE_URL + "/api/vod/detail";
+    public static final String API_VOD_REWARD = BASE_URL + "/api/vod/reward";
     public static final String API_FILTER_VOD_LIST = BASE_URL + "/api/vod/filter_list";
     public static final String API_RANK_VOD_LIST = BASE_URL + "/api/vod/rank_list";
     public static final String API_USER_LOGIN = BASE_URL + "/api/user/login";

@@ -245,6 +245,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         setStateAndUi(CURRENT_STATE_ERROR);
     }
 
+    /** The media address that plays (what a cast sends to the device). */
+    public String getPlayUrl() {
+        return mUrl;
+    }
+
     /** Danmu on or off: the danmaku layer follows, and the detail screen shows the switch. */
     public void switchDanmu() {
         mDanmuOpen = !mDanmuOpen;

@@ -13,11 +13,14 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.cast.dlna.dmc.DLNACastManager;
 import com.ralsara.macmovie.Phone;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.UserUtils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,12 +28,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import apiserver.ApiServer;
+
 /** The detail screen of video 201 (two sources: 极速直连 with 12 episodes, 解析线路 with 10). */
 @RunWith(RobolectricTestRunner.class)
 public class VodDetailActivityTest {
+    private static ApiServer server;
+
     @BeforeClass
     public static void startServer() throws Exception {
-        TestServer.start();
+        server = TestServer.start();
     }
 
     @AfterClass
@@ -140,5 +148,36 @@ public class VodDetailActivityTest {
         phone.back();
         assertSame(first, detail(phone));
         assertEquals("解析线路 第03集 /media/201/3.m3u8", playing(phone));
+    }
+
+    @Test
+    public void theCastSheetListsTheRenderersAndThePickedOnePlaysWhatPlays() {
+        Phone phone = openDetail().tap("解析线路").waitMs(1000).tap("全屏").waitMs(300).tap("投屏").waitMs(500);
+        assertTrue(phone.shows("客厅的电视") && phone.shows("书房的投影仪"));
+
+        phone.newToasts();
+        phone.tap("书房的投影仪").waitMs(100);
+        assertTrue(phone.newToasts().contains("已投屏到书房的投影仪"));
+        assertEquals(1, detail(phone).selectedDevicePosition);
+        DeviceAdapter devices = (DeviceAdapter) ((RecyclerView) phone.find("rv_device")).getAdapter();
+        assertEquals(Urls.BASE_URL + "/media/201/1.m3u8?from=parse", DLNACastManager.INSTANCE.getCastUrl(devices.getItem(1)));
+    }
+
+    @Test
+    public void aRewardIsRecordedAtTheServerAndTheUserIsTold() throws Exception {
+        Phone phone = new Phone();
+        UserUtils.saveUserInfo(server.store().register("viewer", "secret").toJSONString());
+        phone.open(new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "201")).waitMs(1500);
+        phone.newToasts();
+        detail(phone).doReward();
+        phone.waitMs(500);
+        assertTrue(phone.newToasts().contains("奖励已到账"));
+        assertEquals(1, server.store().rewards("viewer", "201"));
+
+        phone.open(new Intent(RuntimeEnvironment.getApplication(), VodDetailOtherActivity.class).putExtra("vod_id", "201")).waitMs(1500);
+        detail(phone).doReward();
+        phone.waitMs(500);
+        assertTrue(phone.newToasts().contains("奖励已到账"));
+        assertEquals(2, server.store().rewards("viewer", "201"));
     }
 }
