@@ -37,6 +37,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public void initData() {
         mFragments.add(new com.ralsara.macmovie.fragment.RankFragment());
+        mFragments.add(com.ralsara.macmovie.fragment.MineFragment.newInstance());
         mVpMain.setOffscreenPageLimit(mFragments.size());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);
