@@ -60,6 +60,7 @@ public class ApiServer {
         http.createContext("/", this::serve);
         new HomeApi(this).register();
         new UserApi(this).register();
+        new SearchApi(this).register();
         new DetailApi(this).register();
         new VodListApi(this).register();
     }
