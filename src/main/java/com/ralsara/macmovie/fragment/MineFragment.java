@@ -27,6 +27,7 @@ import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.ralsara.macmovie.BuildConfig;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.CollectActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.NoticeActivity;
@@ -365,11 +366,12 @@ public class MineFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        // The login or settings screen: what it changed shows on return
+        // The login, settings or favourites screen: what it changed shows on return
         mLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> initUserInfo());
         mLlUserInfo.setOnClickListener(v -> toUserInfo());
         mIvSetting.setOnClickListener(v -> toUserInfo());
         mLlNotice.setOnClickListener(v -> startActivity(new Intent(context, NoticeActivity.class)));
+        mLlCollect.setOnClickListener(v -> mLauncher.launch(new Intent(context, CollectActivity.class)));
         mLlHistory.setOnClickListener(v -> startActivity(new Intent(context, HistoryActivity.class)));
         mLlClear.setOnClickListener(new MineFragmentViewClickListener());
         mLlUpdate.setOnClickListener(v -> checkUpdate());
@@ -383,11 +385,13 @@ public class MineFragment extends BaseFragment {
         });
     }
 
-    // Back from another screen (the detail, the history): the strip shows what was watched meanwhile
+    // Back from another screen: the user as it is now (a login the favourites opened in their place)
+    // and what was watched meanwhile
     @Override
     public void onResume() {
         super.onResume();
         if (mIsViewCreated) {
+            initUserInfo();
             initHistory();
         }
     }

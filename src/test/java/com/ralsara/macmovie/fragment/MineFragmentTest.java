@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.Phone;
 import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -30,13 +31,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import apiserver.ApiServer;
+
 /** The main screen's mine tab: the user area, its entries and the history strip. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
+    private static ApiServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        TestServer.start();
+        server = TestServer.start();
     }
 
     @AfterClass
@@ -74,6 +78,16 @@ public class MineFragmentTest {
                 .tap("btn_login").waitMs(1000);
         assertEquals("viewer", userName(phone));
         assertEquals("viewer", UserUtils.getUserInfo().getUserName());
+    }
+
+    @Test
+    public void aLoginTheFavouritesOpenInTheirPlaceShowsOnReturn() throws Exception {
+        server.store().register("collector", "secret");
+        Phone phone = mineTab().tap("ll_collect").waitMs(1000);
+        assertEquals(LoginActivity.class, phone.top().getClass());
+        phone.type("et_login_user_name", "collector").type("et_login_password", "secret").tap("btn_login").waitMs(1000);
+        assertEquals(MainActivity.class, phone.top().getClass());
+        assertEquals("collector", userName(phone));
     }
 
     @Test
