@@ -39,6 +39,7 @@ public class MainActivity extends BaseActivity {
     public void initData() {
         mFragments.add(HomeFragment.newInstance());
         mFragments.add(new com.ralsara.macmovie.fragment.RankFragment());
+        mFragments.add(com.ralsara.macmovie.fragment.MineFragment.newInstance());
         mVpMain.setOffscreenPageLimit(mFragments.size());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);
