@@ -24,6 +24,7 @@ public class StartCommand {
         Phone phone = new Phone().launch();
         print("start", phone);
         for (int i = 0; i < args.size() && !phone.isClosed(); ) {
+            int start = i;
             String action = args.get(i++);
             switch (action) {
                 case "tap":
@@ -54,7 +55,7 @@ public class StartCommand {
                     throw new IllegalArgumentException("unknown action " + action
                             + " (tap ID|TEXT, type ID TEXT, enter ID, back, wait MS, allow, deny, pick FILE)");
             }
-            print(String.join(" ", args.subList(args.indexOf(action), i)), phone);
+            print(String.join(" ", args.subList(start, i)), phone);
         }
     }
 
