@@ -50,6 +50,7 @@ public class ApiServer {
     final Catalogue catalogue;
     final Store store;
     private final MediaApi media;
+    private final DanmuApi danmu;
 
     public ApiServer(Path dataDir, String baseUrl) throws IOException {
         this.baseUrl = baseUrl;
@@ -64,6 +65,9 @@ public class ApiServer {
         new SearchApi(this).register();
         new DetailApi(this).register();
         new VodListApi(this).register();
+        new CommentApi(this).register();
+        danmu = new DanmuApi(this);
+        danmu.register();
         media = new MediaApi(this);
     }
 
@@ -147,10 +151,10 @@ public class ApiServer {
 
     /**
      * GET (or HEAD) of a stored upload, a catalogue image (every image is the one placeholder), an
-     * episode's media or the parse page (MediaApi).
+     * episode's media or the parse page (MediaApi), or an official danmu source (DanmuApi).
      */
     private boolean serveFile(HttpExchange exchange, String path) throws IOException {
-        if (media.serve(exchange, path)) {
+        if (media.serve(exchange, path) || danmu.serve(exchange, path)) {
             return true;
         }
         if (path.startsWith("/upload/")) {

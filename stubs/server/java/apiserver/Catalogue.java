@@ -1,6 +1,7 @@
 /*
  * Stand-in API server (see ApiServer): the catalogue it ships (stubs/server/data: types with their
- * filters, videos with their play sources, how each source plays, the home page's picks, notices), with
+ * filters, videos with their play sources, how each source plays, the home page's picks, notices, the
+ * official danmu sources of some videos), with
  * "{server}" in its texts read as the server's base URL.
  */
 package apiserver;
@@ -29,6 +30,7 @@ public class Catalogue {
     private final JSONObject home;
     private final JSONArray notices;
     private final JSONObject players;
+    private final JSONObject officialDanmu;
     private final byte[] placeholderImage;
 
     Catalogue(Path dir, String baseUrl) throws IOException {
@@ -37,6 +39,7 @@ public class Catalogue {
         home = JSON.parseObject(read(dir.resolve("home.json"), baseUrl));
         notices = JSON.parseArray(read(dir.resolve("notices.json"), baseUrl));
         players = JSON.parseObject(read(dir.resolve("players.json"), baseUrl));
+        officialDanmu = JSON.parseObject(read(dir.resolve("danmu.json"), baseUrl));
         placeholderImage = Files.readAllBytes(dir.resolve("placeholder.png"));
     }
 
@@ -67,6 +70,14 @@ public class Catalogue {
 
     List<JSONObject> vods() {
         return vods;
+    }
+
+    /**
+     * The official danmu source of the video: its format ("wevip" or "bbj") and its danmu (url_position,
+     * time in seconds, color, text), or null when it has none.
+     */
+    JSONObject officialDanmu(String vodId) {
+        return officialDanmu.getJSONObject(vodId);
     }
 
     JSONObject vod(String vodId) {

@@ -1,12 +1,14 @@
 /*
  * Stand-in API server (see ApiServer): what users create at run time, kept in memory for the server's
- * life: accounts with their tokens and avatars, favourites.
+ * life: accounts with their tokens and avatars, favourites, danmu and comments.
  */
 package apiserver;
 
 import com.alibaba.fastjson.JSONObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -24,6 +26,12 @@ public class Store {
     /** Every user's favourites (the app's CollectBox), newest first. */
     private final List<JSONObject> favourites = new ArrayList<>();
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    private final AtomicInteger danmuIds = new AtomicInteger();
+    private final AtomicInteger commentIds = new AtomicInteger();
+    /** Every danmu sent (the app's DanmuBean), in the order sent. */
+    private final List<JSONObject> danmu = new ArrayList<>();
+    /** Every comment (the app's CommentBean), newest first. */
+    private final List<JSONObject> comments = new ArrayList<>();
 
     /** An account. Its token, sent by the app in the "token" header, identifies it. */
     public static final class User {
@@ -137,6 +145,58 @@ public class Store {
         for (JSONObject favourite : favourites) {
             if (isOf(favourite, user)) {
                 list.add(favourite);
+            }
+        }
+        return list;
+    }
+
+    /** Keeps a danmu the user sent on an episode (url_position) of the video, at its second. */
+    synchronized JSONObject addDanmu(User user, int vodId, int urlPosition, String text, String color, int time) {
+        JSONObject item = new JSONObject(true);
+        item.put("id", danmuIds.incrementAndGet());
+        item.put("vod_id", vodId);
+        item.put("url_position", urlPosition);
+        item.put("text", text);
+        item.put("color", color);
+        item.put("time", time);
+        item.put("user_id", user.id);
+        item.put("create_time", System.currentTimeMillis() / 1000);
+        danmu.add(item);
+        return item;
+    }
+
+    /** The danmu of an episode of the video, by their time. */
+    synchronized List<JSONObject> danmu(int vodId, int urlPosition) {
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject item : danmu) {
+            if (item.getIntValue("vod_id") == vodId && item.getIntValue("url_position") == urlPosition) {
+                list.add(item);
+            }
+        }
+        list.sort((a, b) -> Integer.compare(a.getIntValue("time"), b.getIntValue("time")));
+        return list;
+    }
+
+    /** Keeps the user's comment on the video, first. */
+    synchronized JSONObject addComment(User user, int vodId, String text) {
+        JSONObject comment = new JSONObject(true);
+        comment.put("id", commentIds.incrementAndGet());
+        comment.put("vod_id", vodId);
+        comment.put("user_id", user.id);
+        comment.put("user_name", user.name);
+        comment.put("user_avatar", user.avatar);
+        comment.put("comment", text);
+        comment.put("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+        comments.add(0, comment);
+        return comment;
+    }
+
+    /** The comments on the video, newest first. */
+    synchronized List<JSONObject> comments(int vodId) {
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject comment : comments) {
+            if (comment.getIntValue("vod_id") == vodId) {
+                list.add(comment);
             }
         }
         return list;

@@ -189,6 +189,44 @@ public class Phone {
         return this;
     }
 
+    /**
+     * Scrolls the screen until the view with this id name shows (its top, when it is taller than the
+     * room it has), as the user swipes a scrolling view to bring a part below the fold into sight.
+     */
+    public Phone scroll(String id) {
+        View view = null;
+        for (View root : roots()) {
+            view = findShownById(root, id);
+            if (view != null) {
+                break;
+            }
+        }
+        if (view == null) {
+            throw new IllegalStateException("no view " + id + " on " + describeTop());
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        settle();
+        return this;
+    }
+
+    private static View findShownById(View view, String idName) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (idName.equals(idName(view))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findShownById(((ViewGroup) view).getChildAt(i), idName);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Answers the system's permission prompt that shows: allow all it asks. */
     public Phone allow() {
         return answerPermissions(true);

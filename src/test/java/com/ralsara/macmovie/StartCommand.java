@@ -35,6 +35,9 @@ public class StartCommand {
                 case "enter":
                     phone.enter(args.get(i++));
                     break;
+                case "scroll":
+                    phone.scroll(args.get(i++));
+                    break;
                 case "allow":
                     phone.allow();
                     break;
@@ -52,7 +55,7 @@ public class StartCommand {
                     break;
                 default:
                     throw new IllegalArgumentException("unknown action " + action
-                            + " (tap ID|TEXT, type ID TEXT, enter ID, back, wait MS, allow, deny, pick FILE)");
+                            + " (tap ID|TEXT, type ID TEXT, enter ID, scroll ID, back, wait MS, allow, deny, pick FILE)");
             }
             print(String.join(" ", args.subList(args.indexOf(action), i)), phone);
         }

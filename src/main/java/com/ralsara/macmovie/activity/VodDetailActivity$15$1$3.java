@@ -43,7 +43,7 @@ class VodDetailActivity$15$1$3 implements Runnable{
                 // requests no special show behaviour. The request does nothing if etDanmu is not
                 // focused at that point.
                 case 1775813635: {
-                    ((InputMethodManager) parent.this$1.this$0.getSystemService("input_method")).showSoftInput(etDanmu, 0);
+                    ((InputMethodManager) parent.parent.this$0.getSystemService("input_method")).showSoftInput(etDanmu, 0);
                     state = "\u06e8\u06d6\u06e5\u06df\u06e7\u06df\u06db\u06e1\u06d8\u06d8\u06d6\u06e8\u06d9\u06e0\u06d6\u06d8\u06e6\u06eb\u06eb\u06e8\u06e1\u06dc\u06d8\u06db\u06d8\u06e7\u06e8\u06e2\u06df\u06e5\u06e6\u06e1\u06e0\u06d9\u06dc\u06d8\u06e7\u06ec\u06e2\u06db\u06d8\u06dc\u06e5\u06e0\u06dc\u06d8\u06db\u06e2\u06e7\u06e0\u06e0\u06d9\u06d9\u06eb\u06e5\u06d6\u06df";
                 }break;
                 // An unmatched state is left unchanged, so the same value is dispatched again.

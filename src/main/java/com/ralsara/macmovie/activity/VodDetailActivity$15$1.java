@@ -77,7 +77,7 @@ class VodDetailActivity$15$1 extends OnBindView {
                 case 320092503:
                     return;
                 case 1113289428:
-                    adapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, list);
+                    adapter = new ColorAdapter(R.layout.item_danmu_color, list);
                     state = "\u06d9\u06da\u06eb\u06e2\u06e5\u06da\u06dc\u06d6\u06d8\u06d7\u06d7\u06ec\u06e8\u06e8\u06d6\u06e8\u06eb\u06e8\u06d8\u06d9\u06e2\u06e1\u06e4\u06e6\u06e1\u06d8\u06eb\u06da\u06d6\u06e1\u06d7\u06e1\u06d8\u06d7\u06e1\u06d8\u06d8\u06e1\u06eb\u06e5\u06db\u06d9\u06e0\u06dc\u06df\u06eb\u06e5\u06d6\u06e8\u06d8\u06d8";
                     continue;
                 case 1280360630:

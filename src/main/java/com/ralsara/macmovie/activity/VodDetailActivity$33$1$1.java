@@ -24,7 +24,7 @@ class VodDetailActivity$33$1$1 implements Runnable
           // next state. A key with no case repeats forever.
           switch (state.hashCode() ^ 0x3D1 ^ 0x2E5 ^ 0x297 ^ 0x5F8BEA14) {
             case -44241462: {
-              ((InputMethodManager) this$2.this$1.this$0.getSystemService("input_method")).showSoftInput(val$etComment, 0);
+              ((InputMethodManager) this$2.clickListener.activity.getSystemService("input_method")).showSoftInput(val$etComment, 0);
               state = "\u06df\u06df\u06e5\u06da\u06eb\u06d8\u06d8\u06dc\u06dc\u06d7\u06e2\u06d8\u06e8\u06e4\u06df\u06e1\u06d8\u06e2\u06d6\u06db\u06d8\u06d8\u06d6\u06e8\u06d6\u06e5\u06df\u06df\u06db\u06e5\u06d9\u06db\u06d7\u06d7\u06eb\u06e4";
               continue;
             }

@@ -42,7 +42,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                     case -360312580:
                         // The editor-action listener is attached to the send view, not the
                         // EditText, and gets the dialog so it can act on it.
-                        sendView.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, sendView, dialog));
+                        commentEdit.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, commentEdit, dialog));
                         state = "\u06e5\u06e8\u06db\u06db\u06d7\u06e6\u06d9\u06d6\u06e8\u06d8\u06d6\u06e8\u06ec\u06d9\u06e6\u06e1\u06d8\u06e0\u06da\u06e1\u06db\u06e0\u06da\u06da\u06dc\u06e1\u06d8\u06e2\u06e7\u06dc\u06e5\u06d7\u06d6\u06d8\u06e2\u06e5\u06e8\u06d9\u06d7\u06d6\u06d8\u06e8\u06d8\u06e8\u06d8\u06da\u06e6\u06e6\u06d8\u06eb\u06da\u06d8\u06d8\u06e8\u06e8\u06db";
                         break;
                     case 64152895:

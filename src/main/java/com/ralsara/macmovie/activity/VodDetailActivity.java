@@ -3,6 +3,7 @@ package com.ralsara.macmovie.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.CountDownTimer;
+import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -21,6 +22,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
@@ -35,6 +37,7 @@ import com.ralsara.macmovie.fragment.VodCommentFragment;
 import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.ralsara.macmovie.utils.UserUtils;
@@ -58,6 +61,7 @@ import cn.zhxu.xjson.JsonKit;
  * player calls as well; the detail tab announces the switch kept in the watch history
  * ("VOD_SWITCH_DATA"), which reaches it the same way. An episode of a parsing source plays from the
  * media address its parse page loads in mWebView (VodDetailWebViewClient), within the time of timer.
+ * The danmu bar ($15) and the comment bar ($33) open their sheets, or the login screen when logged out.
  */
 public class VodDetailActivity extends BaseActivity {
     private static final String VOD_SWITCH_DATA = "VOD_SWITCH_DATA";
@@ -199,6 +203,43 @@ public class VodDetailActivity extends BaseActivity {
         activity.retry();
     }
 
+    // ---- the danmu and comment sheets
+
+    static Context access$3200(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    static void access$3300(VodDetailActivity activity, String danmu, BottomDialog dialog) {
+        activity.mSuperPlayer.sendDanmaku(danmu, dialog);
+    }
+
+    static void access$3400(VodDetailActivity activity) {
+        activity.startActivity(new Intent(activity.context, LoginActivity.class));
+    }
+
+    static void access$4800(VodDetailActivity activity, String comment, BottomDialog dialog) {
+        activity.sendComment(comment, dialog);
+    }
+
+    // Sends the comment on the video; once the API takes it, the sheet closes and the comment tab
+    // reloads with it on top. An empty comment is refused
+    private void sendComment(String comment, BottomDialog dialog) {
+        if (TextUtils.isEmpty(comment.trim())) {
+            AppToastUtils.showShort("请输入评论内容");
+            return;
+        }
+        OkHttps.async(Urls.API_COMMENT_SEND).bind(activity)
+                .addBodyPara("vod_id", mVodId)
+                .addBodyPara("comment", comment)
+                .setOnResponse(result -> {
+                    dialog.dismiss();
+                    ((VodCommentFragment) mFragments.get(1)).refresh();
+                })
+                .post();
+    }
+
+    // ----
+
     static List<CharSequence> access$3700(VodDetailActivity activity) {
         return activity.mTitles;
     }
@@ -291,6 +332,8 @@ public class VodDetailActivity extends BaseActivity {
         mRvSameAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
                 new Intent(context, VodDetailActivity.class).putExtra("vod_id", mSameList.get(position).getVodId())));
         mIvDanmu.setOnClickListener(v -> mSuperPlayer.switchDanmu());
+        findViewById(R.id.tv_danmu).setOnClickListener(new VodDetailActivity$15(this));
+        findViewById(R.id.tv_send_comment).setOnClickListener(new VodDetailActivity$33(this));
         mTvUrlAll.setOnClickListener(v -> {
             boolean show = mRvUrlList.getVisibility() != View.VISIBLE;
             mRvUrlList.setVisibility(show ? View.VISIBLE : View.GONE);

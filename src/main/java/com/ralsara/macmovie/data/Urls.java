@@ -29,6 +29,10 @@ public class Urls {
     public static final String API_USER_MODIFY_PASSWORD = BASE_URL + "/api/user/modify_password";
     public static final String API_USER_LOGOUT = BASE_URL + "/api/user/logout";
     public static final String API_NOTICE_LIST = BASE_URL + "/api/notice/list";
+    public static final String API_DANMU_LIST = BASE_URL + "/api/danmu/list";
+    public static final String API_DANMU_SEND = BASE_URL + "/api/danmu/send";
+    public static final String API_COMMENT_LIST = BASE_URL + "/api/comment/list";
+    public static final String API_COMMENT_SEND = BASE_URL + "/api/comment/send";
 
     private static String readBaseUrl() {
         Properties settings = new Properties();

@@ -35,7 +35,7 @@ class DanmuClickListener implements View.OnClickListener {
                 case -100210108:
                     // The dialog is built with this listener itself. Touch interception on the
                     // bottom dialog is turned off.
-                    BottomDialog.show(new SendDanmuBindView(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
+                    BottomDialog.show(new VodVideoPlayer$18$1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                     str = "\u06e5\u06db\u06e5\u06dc\u06e5\u06e7\u06e6\u06e7\u06e2\u06dc\u06d7\u06ec\u06e5\u06e6\u06e2\u06d7\u06e2\u06e0\u06eb\u06e0\u06dc\u06d8\u06ec\u06d9\u06d6\u06e4\u06e4\u06ec\u06d6\u06e8\u06e5\u06d8\u06e5\u06e2\u06da\u06df\u06df\u06d8\u06d8\u06da\u06e6\u06db\u06e6\u06ec\u06d8\u06d8\u06d9\u06d6\u06da\u06e4\u06e0\u06d7\u06e7\u06e0\u06e1\u06d8\u06eb\u06db\u06e5";
                     break;
                 case 43025711:

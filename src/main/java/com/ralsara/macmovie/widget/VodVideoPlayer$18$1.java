@@ -21,13 +21,13 @@ import java.util.List;
  * Binds the danmu input bottom dialog, which holds a colour row, a text field and a send control.
  */
 class VodVideoPlayer$18$1 extends OnBindView {
-    final VodVideoPlayer$18 outer;
+    final DanmuClickListener outer;
 
     /**
-     * layoutId goes to OnBindView, and outer gives access to outer.val$context for the layout
+     * layoutId goes to OnBindView, and outer gives access to outer.context for the layout
      * manager.
      */
-    VodVideoPlayer$18$1(VodVideoPlayer$18 vodVideoPlayer$18, int layoutId) {
+    VodVideoPlayer$18$1(DanmuClickListener vodVideoPlayer$18, int layoutId) {
         super(layoutId);
         this.outer = vodVideoPlayer$18;
     }
@@ -53,13 +53,13 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     state = "\u06db\u06e0\u06e7\u06d6\u06e7\u06da\u06e1\u06db\u06db\u06d7\u06da\u06d8\u06d8\u06e5\u06e0\u06e7\u06eb\u06da\u06d6\u06eb\u06d7\u06e5\u06d8\u06e8\u06e1\u06e6\u06d8\u06e7\u06e1\u06da\u06d9\u06eb\u06e1\u06e6\u06e2\u06e6\u06d8\u06e4\u06d6\u06d6\u06d8\u06e8\u06df\u06e5\u06d8\u06da\u06e1\u06dc\u06d8";
                     continue;
                 case -1906986598:
-                    textView.setOnClickListener(new VodVideoPlayer$18$1$5(this, editText, bottomDialog));
+                    textView.setOnClickListener(new DanmuSendClickListener(this, editText, bottomDialog));
                     state = "\u06e6\u06e4\u06d6\u06e8\u06e1\u06e8\u06d8\u06e2\u06db\u06e8\u06d9\u06e6\u06dc\u06df\u06dc\u06e1\u06db\u06e2\u06db\u06ec\u06d8\u06e1\u06e4\u06d9\u06e6\u06e1\u06da\u06e6\u06e1\u06e2\u06e4\u06d9\u06ec\u06dc\u06d8\u06eb\u06eb\u06e1\u06e5\u06d9\u06df\u06eb\u06e5\u06d8\u06da\u06d7\u06ec\u06e8\u06e8\u06e5\u06d8\u06df\u06d9\u06d9\u06eb\u06e7\u06e8";
                     continue;
                 case -1512290420:
                     // The runnable is posted with a 100 ms delay, so it runs later and not as part
                     // of this bind.
-                    editText.postDelayed(new VodVideoPlayer$18$1$3(this, editText), 100L);
+                    editText.postDelayed(new DanmuInputRunnable(this, editText), 100L);
                     state = "\u06df\u06d9\u06d6\u06d8\u06db\u06d8\u06d8\u06e6\u06e8\u06d8\u06e6\u06dc\u06e4\u06e8\u06e6\u06e1\u06d8\u06d8\u06dc\u06e1\u06e5\u06e4\u06e5\u06db\u06e0\u06e1\u06d8\u06e1\u06df\u06e4\u06eb\u06e1\u06d6\u06d8\u06e0\u06e1\u06d7\u06e2\u06e5\u06dc\u06d8";
                     continue;
                 // This is the only exit from the loop.
@@ -76,7 +76,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case -507481180:
                     // The listener receives the same list and adapter instance that the
                     // RecyclerView displays.
-                    bottomAdapter.setOnItemClickListener(new VodVideoPlayer$18$1$2(this, stringList, bottomAdapter));
+                    bottomAdapter.setOnItemClickListener(new DanmakuColorClickListener(this, stringList, bottomAdapter));
                     state = "\u06dc\u06d7\u06e4\u06eb\u06d8\u06d8\u06e5\u06e4\u06e1\u06e6\u06e6\u06d6\u06d6\u06db\u06da\u06e4\u06d6\u06d8\u06e0\u06e4\u06dc\u06d8\u06e6\u06e8\u06d6\u06d8\u06d6\u06d8\u06dc\u06d8\u06df\u06d6\u06e8\u06e1\u06e6\u06d6\u06ec\u06e8\u06eb\u06dc\u06df\u06ec\u06e2\u06e4\u06ec";
                     continue;
                 case -245880624:
@@ -103,7 +103,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case 1036191258:
                     // Orientation 0 is horizontal and reverseLayout is false, so the colour items
                     // form one unreversed horizontal row.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(outer.val$context, 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(outer.context, 0, false));
                     state = "\u06e7\u06d9\u06e7\u06d6\u06d7\u06e4\u06d7\u06da\u06e0\u06e6\u06d6\u06df\u06ec\u06d8\u06e0\u06dc\u06d8\u06d8\u06d6\u06e0\u06da\u06e4\u06dc\u06d9\u06d7\u06e5\u06ec\u06db\u06e6\u06eb";
                     continue;
                 case 1403107150:
@@ -117,7 +117,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case 1994374179:
                     // Editor actions from the keyboard and taps on the send view each get their
                     // own listener, and both are given the same edit text and dialog.
-                    editText.setOnEditorActionListener(new VodVideoPlayer$18$1$4(this, editText, bottomDialog));
+                    editText.setOnEditorActionListener(new DanmuEditorActionListener(this, editText, bottomDialog));
                     state = "\u06e0\u06db\u06dc\u06d8\u06d9\u06d8\u06d8\u06e1\u06d7\u06e5\u06dc\u06e8\u06e2\u06d7\u06ec\u06db\u06e2\u06d8\u06e2\u06d6\u06e7\u06e8\u06e6\u06db\u06dc\u06d8\u06df\u06e6\u06e5\u06d8\u06e6\u06e5\u06e0\u06e1\u06e4\u06e8\u06d8\u06d6\u06db\u06d7";
                     continue;
                 // A state whose hash matches no case lands here and loops again with the state

@@ -13,26 +13,39 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
+import com.bytedance.danmaku.render.engine.data.DanmakuData;
+import com.ejlchina.okhttps.HTTP;
+import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.BbjDanmuBean;
 import com.ralsara.macmovie.bean.DanmuBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.SpeedBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.box.BbjDanmuBox;
+import com.ralsara.macmovie.box.DanmuBox;
 import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.box.WevipDanmuBox;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.listener.VodPlayListener;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.zhxu.xjson.JsonKit;
 import io.objectbox.Box;
 
 /**
@@ -42,11 +55,13 @@ import io.objectbox.Box;
  * the episode and the speed (a held tap plays at the long-press speed); 更多 turns the picture and opens
  * the skip setting of the video (intro and outro, kept in the local store and applied as it plays).
  * Each progress is written into the watch history. Source and episode switches, retry, cast and the
- * danmu switch go to the listener, the detail screen.
+ * danmu switch go to the listener, the detail screen. The danmu of the episode that plays (the API's, and
+ * those of the official source it names) show in the danmaku layer at their times; 发弹幕 sends one.
  */
 public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private static final String LONG_PRESS_SPEED = "vod_long_press_speed";
     private static final int NORMAL_SPEED_POSITION = 2;
+    private static final String DANMAKU_COLOR = "danmaku_color";
 
     /** The sources of the video, and the source and episode that play. */
     List<VodPlayListBox> playListBoxes = new ArrayList<>();
@@ -164,6 +179,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.tv_next).setOnClickListener(new NextEpisodeListener(this));
         findViewById(R.id.tv_retry).setOnClickListener(new VodRetryClickListener(this));
         findViewById(R.id.tv_danmu_switch).setOnClickListener(v -> switchDanmu());
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new DanmuClickListener(this, getContext()));
         mTvCast.setOnClickListener(new CastClickListener(this));
         mSourceAdapter.setOnItemClickListener(new VodSourceItemClickListener(this));
         mUrlAdapter.setOnItemClickListener(new VodUrlItemClickListener(this));
@@ -220,7 +236,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         PlayUrlBean playUrlBean = playListBox.getPlayUrl().get(model.getUrlPosition());
         hidePanels();
         mDanmakuList.clear();
+        mDanmakuView.clear();
         mDanmakuStarted = false;
+        loadDanmu();
         setUp(null, true, null);
         setSeekOnStart(model.getWatchSecond());
         if (TextUtils.isEmpty(playerInfoBean.getParse())) {
@@ -264,6 +282,105 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         super.onBackFullscreen();
         mTvCast.setVisibility(GONE);
         mBackButton.setVisibility(GONE);
+    }
+
+    /**
+     * Sends a danmu for the episode that plays, at its second, in the colour chosen (SP
+     * "danmaku_color"); once the API takes it, it shows at once and the sheet closes. An empty text
+     * is refused.
+     */
+    public void sendDanmaku(String danmu, BottomDialog dialog) {
+        if (TextUtils.isEmpty(danmu.trim())) {
+            AppToastUtils.showShort("请输入弹幕内容");
+            return;
+        }
+        String color = SPUtils.getInstance().getString(DANMAKU_COLOR, "#ffffff");
+        OkHttps.async(Urls.API_DANMU_SEND).bind(getContext())
+                .addBodyPara("vod_id", mVodBean.getVodId())
+                .addBodyPara("url_position", model.getUrlPosition())
+                .addBodyPara("text", danmu)
+                .addBodyPara("color", color)
+                .addBodyPara("time", getGSYVideoManager().getCurrentPosition() / 1000)
+                .setOnResponse(new SendDanmakuCallback(this, danmu, color, dialog))
+                .setOnComplete(new VodHttpCallback(this))
+                .post();
+    }
+
+    /** A danmu just sent: it shows now, at the current position. */
+    void addDanmaku(String text, String color) {
+        DanmuBean danmuBean = new DanmuBean();
+        danmuBean.setText(text);
+        danmuBean.setColor(color);
+        danmuBean.setTime((int) (getGSYVideoManager().getCurrentPosition() / 1000));
+        mDanmakuList.add(danmuBean);
+        mDanmakuView.addItem(new DanmakuData(text, ColorUtils.string2Int(color),
+                getGSYVideoManager().getCurrentPosition()));
+    }
+
+    /**
+     * Loads the danmu of the episode that plays into mDanmakuList and the danmaku layer, and those of
+     * the official source whose address the answer gives (official_url), if any.
+     */
+    private void loadDanmu() {
+        VodSwitchBean switchBean = model;
+        OkHttps.async(Urls.API_DANMU_LIST).bind(getContext())
+                .addBodyPara("vod_id", mVodBean.getVodId())
+                .addBodyPara("url_position", model.getUrlPosition())
+                .setOnResponse(result -> {
+                    if (switchBean != model) {
+                        return;
+                    }
+                    DanmuBox danmuBox = JsonKit.toBean(DanmuBox.class, ApiEncryptUtils.getJsonData(result));
+                    addDanmuList(danmuBox.getDanmuBeanList());
+                    if (!TextUtils.isEmpty(danmuBox.getOfficialUrl())) {
+                        loadOfficialDanmu(danmuBox.getOfficialUrl(), switchBean);
+                    }
+                })
+                .post();
+    }
+
+    /**
+     * An official danmu source answers in its own format, not the API's envelope: WevipDanmuBox
+     * ("danmuku": [time in seconds, position, colour, size, text] each) or BbjDanmuBox ("data").
+     */
+    private void loadOfficialDanmu(String officialUrl, VodSwitchBean switchBean) {
+        HTTP.builder().callbackExecutor(this::post).build().async(officialUrl)
+                .setOnResponse(result -> {
+                    String body = result.getBody().toString();
+                    if (switchBean != model || !result.isSuccessful()) {
+                        return;
+                    }
+                    List<DanmuBean> danmuList = new ArrayList<>();
+                    if (JsonKit.toMapper(body).has("danmuku")) {
+                        WevipDanmuBox wevipDanmuBox = JsonKit.toBean(WevipDanmuBox.class, body);
+                        for (List<String> danmuku : wevipDanmuBox.getDanmuku()) {
+                            danmuList.add(newDanmu(danmuku.get(4), (int) Double.parseDouble(danmuku.get(0)), danmuku.get(2)));
+                        }
+                    } else {
+                        BbjDanmuBox bbjDanmuBox = JsonKit.toBean(BbjDanmuBox.class, body);
+                        for (BbjDanmuBean bbjDanmuBean : bbjDanmuBox.getDanmuBeanList()) {
+                            danmuList.add(newDanmu(bbjDanmuBean.getText(), (int) bbjDanmuBean.getTime(), bbjDanmuBean.getColor()));
+                        }
+                    }
+                    addDanmuList(danmuList);
+                })
+                .get();
+    }
+
+    private static DanmuBean newDanmu(String text, int time, String color) {
+        DanmuBean danmuBean = new DanmuBean();
+        danmuBean.setText(text);
+        danmuBean.setTime(time);
+        danmuBean.setColor(color);
+        return danmuBean;
+    }
+
+    private void addDanmuList(List<DanmuBean> danmuList) {
+        for (DanmuBean danmuBean : danmuList) {
+            mDanmakuList.add(danmuBean);
+            mDanmakuView.addItem(new DanmakuData(danmuBean.getText(), ColorUtils.string2Int(danmuBean.getColor()),
+                    danmuBean.getTime() * 1000L));
+        }
     }
 
     DanmakuView getByteDanmakuView() {
@@ -446,6 +563,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     static List<SpeedBean> access$2800(VodVideoPlayer player) {
         return player.mSpeedList;
+    }
+
+    static void access$3300(VodVideoPlayer player, String danmu, BottomDialog dialog) {
+        player.sendDanmaku(danmu, dialog);
     }
 
     static View access$3100(VodVideoPlayer player) {
