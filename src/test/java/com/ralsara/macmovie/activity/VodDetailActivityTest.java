@@ -95,7 +95,7 @@ public class VodDetailActivityTest {
         assertEquals(10, episodeCount(phone));
         assertEquals("解析线路 第03集 /media/201/3.m3u8", playing(phone));
 
-        phone.tap("评论");
+        phone.tap("评论").scroll("vp_detail");
         assertEquals(1, ((ViewPager) phone.find("vp_detail")).getCurrentItem());
     }
 
