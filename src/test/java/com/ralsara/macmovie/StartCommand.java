@@ -40,6 +40,9 @@ public class StartCommand {
                 case "enter":
                     phone.enter(args.get(i++));
                     break;
+                case "scroll":
+                    phone.scroll(args.get(i++));
+                    break;
                 case "allow":
                     phone.allow();
                     break;
@@ -64,7 +67,7 @@ public class StartCommand {
                 }
                 default:
                     throw new IllegalArgumentException("unknown action " + action
-                            + " (tap ID|TEXT, type ID TEXT, enter ID, back, wait MS, allow, deny, pick FILE, open SCREEN KEY=VALUE)");
+                            + " (tap ID|TEXT, type ID TEXT, enter ID, scroll ID, back, wait MS, allow, deny, pick FILE, open SCREEN KEY=VALUE)");
             }
             print(String.join(" ", args.subList(start, i)), phone);
         }
