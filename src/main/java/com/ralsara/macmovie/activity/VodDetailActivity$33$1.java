@@ -40,8 +40,8 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                         state = "\u06d9\u06df\u06d6\u06db\u06e5\u06e8\u06d6\u06dc\u06d8\u06d8\u06d8\u06db\u06e4\u06da\u06e8\u06d9\u06eb\u06d6\u06e1\u06e2\u06e0\u06e7\u06e5\u06db\u06eb\u06e7\u06da\u06eb\u06e8\u06dc\u06d8\u06df\u06e5\u06eb\u06e7\u06e2\u06db\u06e1\u06eb\u06e0\u06e7\u06d7\u06e7\u06d7\u06d6\u06e0\u06e0\u06df\u06d7\u06e4\u06d9\u06d7\u06e8\u06df\u06e0";
                         break;
                     case -360312580:
-                        // The editor-action listener is attached to the send view, not the
-                        // EditText, and gets the dialog so it can act on it.
+                        // The editor-action listener is attached to the comment field (the
+                        // keyboard action comes there), and gets the dialog so it can act on it.
                         commentEdit.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, commentEdit, dialog));
                         state = "\u06e5\u06e8\u06db\u06db\u06d7\u06e6\u06d9\u06d6\u06e8\u06d8\u06d6\u06e8\u06ec\u06d9\u06e6\u06e1\u06d8\u06e0\u06da\u06e1\u06db\u06e0\u06da\u06da\u06dc\u06e1\u06d8\u06e2\u06e7\u06dc\u06e5\u06d7\u06d6\u06d8\u06e2\u06e5\u06e8\u06d9\u06d7\u06d6\u06d8\u06e8\u06d8\u06e8\u06d8\u06da\u06e6\u06e6\u06d8\u06eb\u06da\u06d8\u06d8\u06e8\u06e8\u06db";
                         break;

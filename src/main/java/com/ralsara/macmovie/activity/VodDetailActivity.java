@@ -38,6 +38,7 @@ import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodDetailBox;
 import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.CommentAdapter;
 import com.ralsara.macmovie.fragment.VodCommentFragment;
 import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.listener.VodPlayListener;
@@ -246,6 +247,11 @@ public class VodDetailActivity extends BaseActivity {
                     ((VodCommentFragment) mFragments.get(1)).refresh();
                 })
                 .post();
+    }
+
+    /** The comment tab's rows (VodCommentFragment asks the screen for them). */
+    public BaseQuickAdapter commentAdapter() {
+        return new CommentAdapter(R.layout.item_comment, null);
     }
 
     // ----

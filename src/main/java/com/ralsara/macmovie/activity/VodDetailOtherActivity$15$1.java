@@ -64,16 +64,16 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                     state = "\u06d9\u06d8\u06d9\u06e5\u06e6\u06e8\u06ec\u06e8\u06d8\u06ec\u06d7\u06da\u06e0\u06e5\u06d9\u06ec\u06e5\u06e6\u06d8\u06e7\u06e0\u06e8\u06d8\u06e7\u06e2\u06db\u06df\u06dc\u06dc\u06d6\u06e8\u06d6\u06e7\u06d6\u06d8\u06d8\u06e6\u06e1\u06e7\u06d8\u06dc\u06db\u06d6\u06db\u06e8\u06e8\u06e2\u06d7\u06dc\u06d8\u06d9\u06eb\u06d7\u06d9\u06e8\u06e5";
                     continue;
                 case -1317365861:
-                    // Runs VodDetailOtherActivity$15$1$3 about 100 ms later on the UI thread, not
+                    // Runs DanmuInputFocusRunnable about 100 ms later on the UI thread, not
                     // during binding.
-                    et_danmu.postDelayed(new VodDetailOtherActivity$15$1$3(this, et_danmu), 100L);
+                    et_danmu.postDelayed(new DanmuInputFocusRunnable(this, et_danmu), 100L);
                     state = "\u06e5\u06e0\u06dc\u06eb\u06d6\u06e5\u06e6\u06e0\u06d8\u06d8\u06dc\u06e1\u06e1\u06d8\u06e4\u06eb\u06e7\u06dc\u06e1\u06e1\u06d8\u06e0\u06db\u06d6\u06d6\u06dc\u06e6\u06d8\u06e4\u06e1\u06e1\u06e8\u06e2\u06e2\u06db\u06dc\u06dc\u06d8\u06e8\u06d6\u06dc\u06df\u06e5\u06db\u06d6\u06e1\u06e7\u06e6\u06e8\u06dc\u06d8\u06e7\u06e5\u06df\u06df\u06e0\u06e8\u06d6\u06e2";
                     continue;
                 case -994243605:
                     // The listener receives the same list and adapter instance that the
                     // RecyclerView shows, so a clicked position indexes into the displayed
                     // colours.
-                    mAdapter.setOnItemClickListener(new VodDetailOtherActivity$15$1$2(this, colors, mAdapter));
+                    mAdapter.setOnItemClickListener(new DanmuColorClickListener(this, colors, mAdapter));
                     state = "\u06e8\u06d6\u06eb\u06db\u06ec\u06eb\u06d7\u06d8\u06d8\u06e4\u06d6\u06d7\u06e6\u06e5\u06e4\u06e1\u06df\u06e5\u06d9\u06db\u06d6\u06d8\u06db\u06d7\u06d8\u06d8\u06e7\u06e1\u06df\u06d8\u06db\u06df\u06df\u06d6\u06d9\u06df\u06df\u06e1\u06d8\u06d8\u06e8\u06e4\u06ec\u06e6\u06d7";
                     continue;
                 case -590018172:
@@ -118,9 +118,9 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                     state = "\u06dc\u06d7\u06e4\u06d8\u06df\u06e1\u06d6\u06d6\u06dc\u06e6\u06ec\u06e1\u06d8\u06e0\u06e0\u06d9\u06e0\u06e0\u06db\u06dc\u06e6\u06e0\u06df\u06d7\u06da\u06e2\u06e0\u06e1\u06d8\u06e0\u06e6\u06e2\u06e0\u06dc\u06d7\u06df\u06ec\u06e5\u06d8\u06eb\u06e5\u06e6\u06d8\u06e6\u06dc\u06dc\u06dc\u06ec\u06d7\u06e8\u06e1\u06d8\u06d9\u06e8\u06d8\u06d7\u06e8\u06e1";
                     continue;
                 case 1926170171:
-                    // A keyboard action (IME) on the field goes to VodDetailOtherActivity$15$1$4.
+                    // A keyboard action (IME) on the field goes to DanmuEditorActionListener.
                     // It is built with the same field and dialog as the send button.
-                    et_danmu.setOnEditorActionListener(new VodDetailOtherActivity$15$1$4(this, et_danmu, dialog));
+                    et_danmu.setOnEditorActionListener(new DanmuEditorActionListener(this, et_danmu, dialog));
                     state = "\u06da\u06e7\u06e8\u06eb\u06df\u06d7\u06e2\u06dc\u06e2\u06df\u06e7\u06d7\u06db\u06d7\u06eb\u06d9\u06e0\u06d6\u06e1\u06d8\u06d9\u06e1\u06e7\u06e1\u06d6\u06da\u06d6\u06e5\u06e8\u06d8";
                     continue;
                 case 2040512266:

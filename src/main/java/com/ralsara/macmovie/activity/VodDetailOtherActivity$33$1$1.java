@@ -38,7 +38,7 @@ class VodDetailOtherActivity$33$1$1 implements Runnable {
                 // The keyboard is requested for this exact view, so it relies on requestFocus
                 // having run in an earlier step. Flag 0 passes no extra options.
                 case -1988449798:
-                    ((InputMethodManager) this$2.this$1.this$0
+                    ((InputMethodManager) this$2.listener.activity
                             .getSystemService(Context.INPUT_METHOD_SERVICE))
                             .showSoftInput(val$etComment, 0);
                     current =

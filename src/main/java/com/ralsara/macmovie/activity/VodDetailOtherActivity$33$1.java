@@ -27,7 +27,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
         // The runnable waits 100 ms, so it runs only after onBind has returned.
         et_comment.postDelayed(new VodDetailOtherActivity$33$1$1(this, et_comment), 100);
         tv = v.findViewById(R.id.tv_send);
-        tv.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, tv, dialog));
+        et_comment.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, et_comment, dialog));
         // The send handler receives both the comment field and the dialog, so it can read the text
         // and act on the dialog.
         tv.setOnClickListener(new VodDetailOtherActivity$33$1$3(this, et_comment, dialog));

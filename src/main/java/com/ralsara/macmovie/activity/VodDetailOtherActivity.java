@@ -1,11 +1,14 @@
 package com.ralsara.macmovie.activity;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.CountDownTimer;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.R;
@@ -19,7 +22,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 /**
  * 视频详情 (the second detail screen): the detail screen of VodDetailActivity, whose screen, data and
  * player it shares, with its own rows (VodDetailSourceAdapter, PlayUrlAdapter, $25), tabs ($21), intro
- * sheet ($9) and cast sheet ($14), and two parse channels. An episode of a parsing source resolves
+ * sheet ($9), cast sheet ($14), danmu sheet ($15), comment rows ($31) and comment sheet ($33), and two
+ * parse channels. An episode of a parsing source resolves
  * first through its parse page ($46 within the time of $45, as on the first screen); if that finds no
  * media address in time, the second channel loads the episode's own address in mSecondWebView ($49
  * within the time of $48) and hands the media address that page loads to the player, or the player's
@@ -36,6 +40,18 @@ public class VodDetailOtherActivity extends VodDetailActivity {
 
     public VodDetailOtherActivity() {
         mVodPlayListener = new VodDetailOtherActivity$14(this);
+    }
+
+    static Activity access$4400(VodDetailOtherActivity activity) {
+        return activity.activity;
+    }
+
+    static Context access$4500(VodDetailOtherActivity activity) {
+        return activity.context;
+    }
+
+    static Context access$4600(VodDetailOtherActivity activity) {
+        return activity.context;
     }
 
     static boolean access$6100(VodDetailOtherActivity activity) {
@@ -84,6 +100,13 @@ public class VodDetailOtherActivity extends VodDetailActivity {
     public void initListener() {
         super.initListener();
         findViewById(R.id.tv_vod_intro).setOnClickListener(new VodDetailOtherActivity$9(this));
+        findViewById(R.id.tv_danmu).setOnClickListener(new VodDetailOtherActivity$15(this));
+        findViewById(R.id.tv_send_comment).setOnClickListener(new VodDetailOtherActivity$33(this));
+    }
+
+    @Override
+    public BaseQuickAdapter commentAdapter() {
+        return new VodDetailOtherActivity$31(this, R.layout.item_comment, null);
     }
 
     // A new parse stops the second channel of the one before

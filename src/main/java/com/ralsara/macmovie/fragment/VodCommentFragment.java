@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.VodBean;
@@ -24,6 +25,7 @@ import cn.zhxu.xjson.JsonKit;
 /**
  * 评论: the comments on the video whose id newInstance is given, newest first, a page at a time (pull
  * to refresh, load more); it loads when first shown, and again from the top after a comment is sent.
+ * Its rows are its detail screen's (commentAdapter).
  */
 public class VodCommentFragment extends BaseFragment {
     /**
@@ -72,7 +74,7 @@ public class VodCommentFragment extends BaseFragment {
         mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
-        mRecommendAdapter = new CommentAdapter(R.layout.item_comment, null);
+        mRecommendAdapter = ((VodDetailActivity) activity).commentAdapter();
         mRvTypeHome.setAdapter(mRecommendAdapter);
     }
 
