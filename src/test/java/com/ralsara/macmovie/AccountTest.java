@@ -19,8 +19,6 @@ import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.UserUtils;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,22 +30,9 @@ import java.util.Random;
 
 import javax.imageio.ImageIO;
 
-import apiserver.ApiServer;
-
 /** Login and register, and the settings screen: password, avatar, logout. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestServer.stop();
-    }
+public class AccountTest extends TestServer {
 
     /** A fresh phone past the splash, on this screen of the app. */
     private static Phone phoneOn(Class<? extends Activity> screen) {

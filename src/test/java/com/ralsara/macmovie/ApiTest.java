@@ -18,9 +18,7 @@ import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,24 +34,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-import apiserver.ApiServer;
 import cn.zhxu.xjson.JsonKit;
 
 /** The endpoints' rules, through the app's own network layer (OkHttpsConfig, ApiEncryptUtils). */
 @RunWith(RobolectricTestRunner.class)
-public class ApiTest {
-    private static ApiServer server;
+public class ApiTest extends TestServer {
     private Phone phone;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestServer.stop();
-    }
 
     @Before
     public void freshPhone() {

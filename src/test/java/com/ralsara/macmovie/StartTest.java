@@ -9,8 +9,6 @@ import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.application.App;
 import com.ralsara.macmovie.box.HomeBox;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,17 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import cn.zhxu.xjson.JsonKit;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestServer.stop();
-    }
+public class StartTest extends TestServer {
 
     @Test
     public void splashFetchesTheInitDataThenOpensTheMainScreen() {
@@ -48,11 +36,11 @@ public class StartTest {
 
     @Test
     public void withoutTheServerTheSplashTellsTheUserAndRetries() throws Exception {
-        TestServer.stop();
+        stopServer();
         Phone phone = new Phone().launch().allow().waitMs(1000);
         assertEquals(SplashActivity.class, phone.top().getClass());
         assertEquals("[网络连接失败，请稍后重试]", phone.newToasts().toString());
-        TestServer.start();
+        startServer();
         phone.tap("tv_retry").waitMs(1000);
         assertEquals(MainActivity.class, phone.top().getClass());
     }

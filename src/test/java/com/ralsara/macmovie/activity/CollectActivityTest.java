@@ -19,8 +19,6 @@ import com.ralsara.macmovie.box.CollectBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.UserUtils;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,22 +28,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import apiserver.ApiServer;
-
 /** The favourites: added on the detail screen, listed, deleted one by one or all at once. */
 @RunWith(RobolectricTestRunner.class)
-public class CollectActivityTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestServer.stop();
-    }
+public class CollectActivityTest extends TestServer {
 
     /** A fresh phone past the splash, its user (registered at the server) logged in. */
     private static Phone loggedIn(String userName) throws Exception {

@@ -26,8 +26,6 @@ import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,22 +36,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import apiserver.ApiServer;
-
 /** Danmu and comments on the detail screen: loaded, shown at their times, sent (in the chosen colour). */
 @RunWith(RobolectricTestRunner.class)
-public class DanmuCommentTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestServer.stop();
-    }
+public class DanmuCommentTest extends TestServer {
 
     /** A fresh phone past the splash, its user (registered at the server) logged in. */
     private static Phone loggedIn(String userName) throws Exception {

@@ -15,8 +15,6 @@ import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,17 +26,7 @@ import java.util.List;
 
 /** The filter screen, opened by intent as the home tab's filter button opens it. */
 @RunWith(RobolectricTestRunner.class)
-public class FilterActivityTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestServer.stop();
-    }
+public class FilterActivityTest extends TestServer {
 
     private static Phone openFilter() {
         return new Phone().launch().allow().waitMs(1000)

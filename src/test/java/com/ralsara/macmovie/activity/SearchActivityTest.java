@@ -19,8 +19,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.objectbox.Box;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,17 +31,7 @@ import java.util.List;
 
 /** The search screen (opened by intent: the home tab's search box is not in yet) and its results screen. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchActivityTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestServer.stop();
-    }
+public class SearchActivityTest extends TestServer {
 
     private static Phone openSearch() {
         return new Phone().launch().allow().waitMs(1000)

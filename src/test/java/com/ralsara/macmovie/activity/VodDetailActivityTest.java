@@ -22,29 +22,14 @@ import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.UserUtils;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import apiserver.ApiServer;
-
 /** The detail screen of video 201 (two sources: 极速直连 with 12 episodes, 解析线路 with 10). */
 @RunWith(RobolectricTestRunner.class)
-public class VodDetailActivityTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestServer.stop();
-    }
+public class VodDetailActivityTest extends TestServer {
 
     private static Phone openDetail() {
         return new Phone().open(new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class)

@@ -23,32 +23,17 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import apiserver.ApiServer;
 
 /**
  * The second detail screen, of video 105 (拳心: 解析线路, whose parse page finds its media, and 网页线路,
  * whose episode is a web page the parse page can't parse) and of video 201.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VodDetailOtherActivityTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestServer.stop();
-    }
+public class VodDetailOtherActivityTest extends TestServer {
 
     private static Phone open(String vodId) {
         return open(new Phone(), vodId);

@@ -19,8 +19,6 @@ import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.UserUtils;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,22 +29,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import apiserver.ApiServer;
-
 /** The main screen's mine tab: the user area, its entries and the history strip. */
 @RunWith(RobolectricTestRunner.class)
-public class MineFragmentTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestServer.stop();
-    }
+public class MineFragmentTest extends TestServer {
 
     private static Phone mineTab() {
         return new Phone().launch().allow().waitMs(1000).tap("tv_tab_mine").waitMs(500);

@@ -12,8 +12,6 @@ import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,17 +20,7 @@ import java.util.List;
 
 /** The main screen's rank tab. */
 @RunWith(RobolectricTestRunner.class)
-public class RankFragmentTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestServer.stop();
-    }
+public class RankFragmentTest extends TestServer {
 
     @SuppressWarnings("unchecked")
     private static List<VodBean> rows(Phone phone) {

@@ -14,8 +14,6 @@ import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,16 +23,7 @@ import java.util.Collections;
 
 /** The player on the detail screen of video 201 (极速直连 plays directly, 解析线路 through its parse page; 12 and 10 episodes of 45 minutes). */
 @RunWith(RobolectricTestRunner.class)
-public class VodVideoPlayerTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        TestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        TestServer.stop();
-    }
+public class VodVideoPlayerTest extends TestServer {
 
     private static Phone openDetail() {
         return new Phone().open(new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class)
@@ -85,7 +74,7 @@ public class VodVideoPlayerTest {
     @Test
     public void aParsePageWithoutMediaTimesOutIntoTheErrorAndRetryTriesAgain() throws Exception {
         Phone phone = openDetail();
-        TestServer.stop();
+        stopServer();
         try {
             phone.tap("解析线路").waitMs(9000);
             assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PREPAREING, player(phone).getCurrentState());
@@ -93,7 +82,7 @@ public class VodVideoPlayerTest {
             assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_ERROR, player(phone).getCurrentState());
             assertTrue(phone.shows("播放失败"));
         } finally {
-            TestServer.start();
+            startServer();
         }
         phone.tap("重试").waitMs(1000);
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player(phone).getCurrentState());
