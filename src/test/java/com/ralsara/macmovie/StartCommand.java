@@ -17,7 +17,8 @@ import java.util.List;
  * actions in the file that -Dstart.args names (one word a line), printing the screen after each:
  * tap ID|TEXT, type ID TEXT, enter ID, back, wait MS, allow / deny (the permission prompt), pick FILE
  * (the picture picker that shows gets this picture from the phone's gallery), open SCREEN KEY=VALUE
- * (the host starts the app's screen, e.g. activity.VodDetailOtherActivity, with this string extra).
+ * (the host starts a screen that the manifest exports, e.g. activity.VodDetailOtherActivity, with this
+ * string extra; another it refuses, as the system does).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -61,8 +62,14 @@ public class StartCommand {
                 case "open": {
                     String screen = args.get(i++);
                     String[] extra = args.get(i++).split("=", 2);
-                    phone.open(new Intent().setClassName(RuntimeEnvironment.getApplication(),
-                            "com.ralsara.macmovie." + screen).putExtra(extra[0], extra[1]));
+                    Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                            "com.ralsara.macmovie." + screen).putExtra(extra[0], extra[1]);
+                    // As the system does, a start from outside the app reaches only the screens the manifest exports
+                    if (!RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).exported) {
+                        System.out.println("refused: " + screen + " is not exported, the app opens it itself");
+                        break;
+                    }
+                    phone.open(intent);
                     break;
                 }
                 default:

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -178,6 +179,8 @@ public class FilterActivity extends BaseActivity {
             mIsLoadMore = true;
             getFilterVodList();
         });
+        mRvFilterAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(activity,
+                VodDetailActivity.class).putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId())));
     }
 
     /**

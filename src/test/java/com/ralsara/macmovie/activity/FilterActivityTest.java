@@ -74,6 +74,13 @@ public class FilterActivityTest extends TestServer {
     }
 
     @Test
+    public void aCardOpensItsVideosDetail() {
+        Phone phone = openFilter().tap("综艺").waitMs(1000).tap("今晚不加班").waitMs(1500);
+        assertEquals(VodDetailActivity.class, phone.top().getClass());
+        assertEquals("今晚不加班", text(phone, R.id.tv_vod_name));
+    }
+
+    @Test
     public void loadingMoreAppendsTheNextPageAndTheTitleBarFollowsTheScroll() {
         Phone phone = openFilter();
         SmartRefreshLayout srl = (SmartRefreshLayout) phone.find("srl_filter");

@@ -62,6 +62,14 @@ public class VodDetailOtherActivityTest extends TestServer {
     }
 
     @Test
+    public void aVideoTheServerDoesNotKnowShowsItsMessageAndTheIntroSheetStillOpens() {
+        Phone phone = open("999");
+        assertEquals("[视频不存在]", phone.newToasts().toString());
+        phone.tap("tv_vod_intro").waitMs(500);
+        assertTrue(phone.find("ll_intro").isShown());
+    }
+
+    @Test
     public void itsCastSheetListsTheRenderersUntilItIsClosed() {
         Phone phone = open("201").tap("全屏").waitMs(300).tap("投屏").waitMs(500);
         assertTrue(phone.shows("客厅的电视") && phone.shows("书房的投影仪"));
