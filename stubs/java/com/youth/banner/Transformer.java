@@ -20,7 +20,8 @@ public class Transformer {
     public static class AccordionTransformer implements ViewPager.PageTransformer {
         @Override
         public void transformPage(View page, float position) {
-            if (position < -1 || position > 1) {
+            // 完全移出的页保持原样（缩成 0 宽的页仍会在触摸命中测试里挡住当前页）
+            if (position <= -1 || position >= 1) {
                 page.setScaleX(1f);
                 return;
             }

@@ -9,11 +9,15 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.AbsSeekBar;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -43,9 +47,9 @@ import java.util.List;
 /**
  * The host's part, as a phone plays it under Robolectric: launches the manifest's launcher activity,
  * starts the activities that the app starts and finishes the ones it finishes (with their results),
- * and performs a user's actions: tap, type, the keyboard's action key, back, waiting, the answer
- * to the system's permission prompt, and picking a picture from the phone's gallery. No app logic lives
- * here.
+ * and performs a user's actions: tap, swipe, dragging a seek bar, type, the keyboard's action key, back,
+ * waiting, the answer to the system's permission prompt, and picking a picture from the phone's gallery.
+ * No app logic lives here.
  */
 public class Phone {
     private final Deque<Entry> mStack = new ArrayDeque<>();
@@ -149,20 +153,121 @@ public class Phone {
         return mStack.isEmpty();
     }
 
-    /** Taps the view with this id name, or else the visible view showing this text. */
+    /**
+     * Taps the view with this id name, or else the visible view showing this text. A view that takes no
+     * tap itself is tapped where a finger would: at the centre of its part on the screen, on the view under it.
+     */
     public Phone tap(String idOrText) {
         View view = find(idOrText);
-        View target = view;
-        while (target != null && !target.isClickable() && !target.hasOnClickListeners()) {
-            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        if (view.isClickable() || view.hasOnClickListeners()) {
+            view.performClick();
+        } else {
+            Rect shown = new Rect();
+            view.getGlobalVisibleRect(shown); // in its window's coordinates
+            touch(view, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY());
+            touch(view, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY());
         }
-        if (target == null) {
-            throw new IllegalStateException("nothing to tap at " + idOrText);
-        }
-        target.performClick();
         settle();
         return this;
     }
+
+    /**
+     * A finger's swipe across the view with this id name, up, down, left or right, from a tenth of the
+     * view to nine tenths, sent to its window as touch events over 200 ms.
+     */
+    public Phone swipe(String id, String direction) {
+        View view = find(id);
+        float w = view.getWidth();
+        float h = view.getHeight();
+        float[] from;
+        float[] to;
+        switch (direction) {
+            case "up":
+                from = inWindow(view, w / 2, h * 9 / 10);
+                to = inWindow(view, w / 2, h / 10);
+                break;
+            case "down":
+                from = inWindow(view, w / 2, h / 10);
+                to = inWindow(view, w / 2, h * 9 / 10);
+                break;
+            case "left":
+                from = inWindow(view, w * 9 / 10, h / 2);
+                to = inWindow(view, w / 10, h / 2);
+                break;
+            case "right":
+                from = inWindow(view, w / 10, h / 2);
+                to = inWindow(view, w * 9 / 10, h / 2);
+                break;
+            default:
+                throw new IllegalArgumentException("swipe up, down, left or right, not " + direction);
+        }
+        drag(view, from, to);
+        touch(view, MotionEvent.ACTION_UP, to[0], to[1]);
+        settle();
+        return this;
+    }
+
+    /**
+     * Drags the thumb of the seek bar with this id name to the value, as a finger does: down on the
+     * thumb, moved to the value's place on the track, then a pixel at a time towards the value while
+     * the bar shows another (a pixel may be worth more than one: it stops at the nearest it can show),
+     * and up there.
+     */
+    public Phone seek(String id, int value) {
+        View view = find(id);
+        if (!(view instanceof AbsSeekBar)) {
+            throw new IllegalStateException(id + " is not a seek bar");
+        }
+        AbsSeekBar bar = (AbsSeekBar) view;
+        float track = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        float range = bar.getMax() - bar.getMin();
+        float y = bar.getHeight() / 2f;
+        float[] to = inWindow(bar, bar.getPaddingLeft() + track * (value - bar.getMin()) / range, y);
+        drag(bar, inWindow(bar, bar.getPaddingLeft() + track * (bar.getProgress() - bar.getMin()) / range, y), to);
+        int step = Integer.signum(value - bar.getProgress());
+        for (int i = 0; i < bar.getWidth() && Integer.signum(value - bar.getProgress()) == step && step != 0; i++) {
+            int before = bar.getProgress();
+            to[0] += step;
+            touch(bar, MotionEvent.ACTION_MOVE, to[0], to[1]);
+            if (Math.abs(value - bar.getProgress()) > Math.abs(value - before)) {
+                to[0] -= step; // past the value, and further from it than the pixel before
+                touch(bar, MotionEvent.ACTION_MOVE, to[0], to[1]);
+            }
+        }
+        touch(bar, MotionEvent.ACTION_UP, to[0], to[1]);
+        settle();
+        return this;
+    }
+
+    /** Down at from and ten moves to to over 200 ms (the main looper's clock going on); the finger stays down. */
+    private void drag(View view, float[] from, float[] to) {
+        touch(view, MotionEvent.ACTION_DOWN, from[0], from[1]);
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            touch(view, MotionEvent.ACTION_MOVE, from[0] + (to[0] - from[0]) * i / 10, from[1] + (to[1] - from[1]) * i / 10);
+        }
+    }
+
+    /** The point (x, y) of the view in its window's coordinates. */
+    private static float[] inWindow(View view, float x, float y) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        return new float[] {location[0] + x, location[1] + y};
+    }
+
+    /** A touch event at (x, y) of the view's window, sent to the window as the screen sends it. */
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        if (action == MotionEvent.ACTION_DOWN) {
+            sDownTime = now;
+        }
+        MotionEvent event = MotionEvent.obtain(sDownTime, now, action, x, y, 0);
+        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        view.getRootView().dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private static long sDownTime;
 
     /** Types text into the field with this id name, replacing what it held. */
     public Phone type(String id, String text) {
@@ -194,13 +299,7 @@ public class Phone {
      * room it has), as the user swipes a scrolling view to bring a part below the fold into sight.
      */
     public Phone scroll(String id) {
-        View view = null;
-        for (View root : roots()) {
-            view = findShownById(root, id);
-            if (view != null) {
-                break;
-            }
-        }
+        View view = nth(id, false);
         if (view == null) {
             throw new IllegalStateException("no view " + id + " on " + describeTop());
         }
@@ -209,22 +308,37 @@ public class Phone {
         return this;
     }
 
-    private static View findShownById(View view, String idName) {
-        if (!view.isShown()) {
-            return null;
+    /**
+     * The N-th view (1 the first) with this id name, given as ID#N or as ID for the first: on the screen,
+     * or else only shown (scrolled out of sight counts).
+     */
+    private View nth(String idName, boolean onScreen) {
+        String name = idName;
+        int n = 1;
+        int hash = idName.lastIndexOf('#');
+        if (hash > 0 && idName.substring(hash + 1).matches("[0-9]+")) {
+            name = idName.substring(0, hash);
+            n = Integer.parseInt(idName.substring(hash + 1));
+        }
+        List<View> found = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, name, onScreen, found);
+        }
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
+    }
+
+    private static void collect(View view, String idName, boolean onScreen, List<View> found) {
+        if (onScreen ? !onScreen(view) : !view.isShown()) {
+            return;
         }
         if (idName.equals(idName(view))) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findShownById(((ViewGroup) view).getChildAt(i), idName);
-                if (found != null) {
-                    return found;
-                }
+                collect(((ViewGroup) view).getChildAt(i), idName, onScreen, found);
             }
         }
-        return null;
     }
 
     /** Answers the system's permission prompt that shows: allow all it asks. */
@@ -292,24 +406,11 @@ public class Phone {
 
     /** How many visible views have this id name. */
     private int count(String idName) {
-        int n = 0;
+        List<View> found = new ArrayList<>();
         for (View root : roots()) {
-            n += count(root, idName);
+            collect(root, idName, false, found);
         }
-        return n;
-    }
-
-    private static int count(View view, String idName) {
-        if (!view.isShown()) {
-            return 0;
-        }
-        int n = idName.equals(idName(view)) ? 1 : 0;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                n += count(((ViewGroup) view).getChildAt(i), idName);
-            }
-        }
-        return n;
+        return found.size();
     }
 
     /** The back key: to the dialog that shows, or else to the activity on top. */
@@ -357,16 +458,13 @@ public class Phone {
         }
     }
 
-    /** The view with this id name, or else the visible view whose text is this text. */
+    /** The view with this id name (ID#N: the N-th), or else the visible view whose text is this text. */
     public View find(String idOrText) {
-        List<View> roots = roots();
-        for (View root : roots) {
-            View v = findById(root, idOrText);
-            if (v != null) {
-                return v;
-            }
+        View byId = nth(idOrText, true);
+        if (byId != null) {
+            return byId;
         }
-        for (View root : roots) {
+        for (View root : roots()) {
             View v = findByText(root, idOrText);
             if (v != null) {
                 return v;
@@ -465,25 +563,6 @@ public class Phone {
     /** Whether the view shows on the screen: shown, and not scrolled or paged out of sight. */
     private static boolean onScreen(View view) {
         return view.isShown() && view.getGlobalVisibleRect(new Rect());
-    }
-
-    private static View findById(View view, String idName) {
-        if (!onScreen(view)) {
-            return null;
-        }
-        if (idName.equals(idName(view))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findById(group.getChildAt(i), idName);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static View findByText(View view, String text) {

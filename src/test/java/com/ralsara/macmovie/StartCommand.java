@@ -15,7 +15,8 @@ import java.util.List;
 /**
  * The README's start command (./start): launches the app as a phone does, then performs the user
  * actions in the file that -Dstart.args names (one word a line), printing the screen after each:
- * tap ID|TEXT, type ID TEXT, enter ID, back, wait MS, allow / deny (the permission prompt), pick FILE
+ * tap ID|TEXT, swipe ID up|down|left|right (a finger's drag across the view), seek ID VALUE (drags the
+ * seek bar to VALUE), type ID TEXT, enter ID, back, wait MS, allow / deny (the permission prompt), pick FILE
  * (the picture picker that shows gets this picture from the phone's gallery), open SCREEN KEY=VALUE
  * (the host starts a screen that the manifest exports, e.g. activity.VodDetailOtherActivity, with this
  * string extra; another it refuses, as the system does).
@@ -34,6 +35,12 @@ public class StartCommand {
             switch (action) {
                 case "tap":
                     phone.tap(args.get(i++));
+                    break;
+                case "swipe":
+                    phone.swipe(args.get(i++), args.get(i++));
+                    break;
+                case "seek":
+                    phone.seek(args.get(i++), Integer.parseInt(args.get(i++)));
                     break;
                 case "type":
                     phone.type(args.get(i++), args.get(i++));
@@ -74,7 +81,7 @@ public class StartCommand {
                 }
                 default:
                     throw new IllegalArgumentException("unknown action " + action
-                            + " (tap ID|TEXT, type ID TEXT, enter ID, scroll ID, back, wait MS, allow, deny, pick FILE, open SCREEN KEY=VALUE)");
+                            + " (tap ID|TEXT, swipe ID up|down|left|right, seek ID VALUE, type ID TEXT, enter ID, scroll ID, back, wait MS, allow, deny, pick FILE, open SCREEN KEY=VALUE; ID#N: the N-th view with that id)");
             }
             print(String.join(" ", args.subList(start, i)), phone);
         }

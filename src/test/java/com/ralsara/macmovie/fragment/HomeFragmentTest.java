@@ -85,7 +85,7 @@ public class HomeFragmentTest extends TestServer {
 
     @Test
     public void aFilterPickReloadsPageOneWithThatFilterAndKeepsTheFiltersWhenNothingMatches() {
-        Phone phone = start().tap("电影").waitMs(1000);
+        Phone phone = start().tap("关闭").tap("电影").waitMs(1000);
         assertEquals(6, typeList(phone).size());
         typeRefresh(phone).autoLoadMore();
         phone.waitMs(1500);

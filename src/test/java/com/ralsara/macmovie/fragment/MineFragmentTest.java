@@ -34,7 +34,7 @@ import java.util.List;
 public class MineFragmentTest extends TestServer {
 
     private static Phone mineTab() {
-        return new Phone().launch().allow().waitMs(1000).tap("tv_tab_mine").waitMs(500);
+        return new Phone().launch().allow().waitMs(1000).tap("关闭").tap("tv_tab_mine").waitMs(500);
     }
 
     private static String userName(Phone phone) {

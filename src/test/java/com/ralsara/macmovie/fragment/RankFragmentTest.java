@@ -29,7 +29,7 @@ public class RankFragmentTest extends TestServer {
 
     @Test
     public void eachRankListsItsVideosBestFirstPageByPage() {
-        Phone phone = new Phone().launch().allow().waitMs(1000).tap("tv_tab_rank").waitMs(1000);
+        Phone phone = new Phone().launch().allow().waitMs(1000).tap("关闭").tap("tv_tab_rank").waitMs(1000);
         List<VodBean> day = rows(phone);
         assertEquals(10, day.size());
         for (int i = 1; i < day.size(); i++) {
