@@ -232,6 +232,7 @@ public class Phone {
             if (Math.abs(value - bar.getProgress()) > Math.abs(value - before)) {
                 to[0] -= step; // past the value, and further from it than the pixel before
                 touch(bar, MotionEvent.ACTION_MOVE, to[0], to[1]);
+                break;
             }
         }
         touch(bar, MotionEvent.ACTION_UP, to[0], to[1]);
