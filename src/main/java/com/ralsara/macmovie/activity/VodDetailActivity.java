@@ -99,7 +99,8 @@ public class VodDetailActivity extends BaseActivity {
     VodPlayListener mVodPlayListener = new VodDetailActivity$14(this);
 
     private String mVodId;
-    // Empty until the detail loads: after a failed load (the server's message shows) the intro sheet is blank
+    // Empty until the detail loads: after a failed load (the server's message shows) the intro sheet
+    // opens without the video's fields
     private VodBean mVodBean = new VodBean();
     private List<VodPlayListBox> mVodPlayList = new ArrayList<>();
     private List<PlayerInfoBean> mPlayerList = new ArrayList<>();
