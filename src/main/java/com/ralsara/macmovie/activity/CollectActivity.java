@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ejlchina.okhttps.HttpResult;
@@ -298,9 +299,9 @@ public class CollectActivity extends BaseActivity {
                                     @Override
                                     public void on(HttpResult result) {
                                         // Any exception thrown in this block, from parsing or from
-                                        // the view calls, is caught below. In that case none of
-                                        // finishRefresh, finishLoadMore or access$408 runs for
-                                        // this response.
+                                        // the view calls, is caught below. In that case the catch
+                                        // finishes refresh and load-more as failed, and access$408
+                                        // does not run for this response.
                                         try {
                                             // The decoded payload is read as a mapper, and its
                                             // collect_list field is taken as text and parsed into
@@ -498,7 +499,10 @@ public class CollectActivity extends BaseActivity {
                                                 }
                                             }
                                         } catch (Exception ex) {
-                                            // unreadable responses are ignored
+                                            // unreadable responses end the refresh and load-more as failed
+                                            CollectActivity.access$500(activity).finishRefresh(false);
+                                            CollectActivity.access$500(activity).finishLoadMore(false);
+                                            ToastUtils.showShort("加载失败");
                                         }
                                     }
                                 })
