@@ -13,6 +13,7 @@ import com.sardari.anim_utils.Techniques;
  */
 class FilterActivity$4 extends RecyclerView.OnScrollListener {
     final FilterActivity this$0;
+    private boolean mSlidingOut;
 
     FilterActivity$4(FilterActivity activity) {
         this.this$0 = activity;
@@ -25,10 +26,12 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
         View filterTitle = FilterActivity.access$700(this$0);
         if (this$0.mCurrentTopHeight > this$0.mMinTopHeight) {
             if (filterTitle.getVisibility() != View.VISIBLE) {
+                mSlidingOut = false;
                 filterTitle.setVisibility(View.VISIBLE);
                 AnimUtils.with(Techniques.SlideInDown).duration(300L).playOn(filterTitle);
             }
-        } else if (filterTitle.getVisibility() == View.VISIBLE) {
+        } else if (filterTitle.getVisibility() == View.VISIBLE && !mSlidingOut) {
+            mSlidingOut = true;
             AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new FilterAnimCallback(this)).playOn(filterTitle);
         }
     }
