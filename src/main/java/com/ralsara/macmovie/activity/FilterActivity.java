@@ -75,6 +75,9 @@ public class FilterActivity extends BaseActivity {
      */
     private int mPage = 1 ;
 
+    /** Counts the filter picks, so a page asked for under earlier picks is not shown. */
+    private int mFilterSeq = 0;
+
     /**
      * Created empty rather than null, so it can be read or appended to before any results arrive.
      */
@@ -190,6 +193,7 @@ public class FilterActivity extends BaseActivity {
     private void getFilterVodList() {
         mIsLoading = true;
         int page = mPage;
+        int filterSeq = mFilterSeq;
         Map<String, Object> params = new HashMap<>();
         params.put("type_id", getTypeId());
         for (String row : FILTER_ROWS) {
@@ -200,6 +204,9 @@ public class FilterActivity extends BaseActivity {
         params.put("page", page);
         bindFilterTitle();
         OkHttps.async(Urls.API_FILTER_VOD_LIST).addBodyPara(params).bind(activity).setOnResponse(result -> {
+            if (filterSeq != mFilterSeq) {
+                return;
+            }
             try {
                 List<VodBean> vodList = JsonKit.toList(VodBean.class, ApiEncryptUtils.getJsonData(result));
                 if (page == 1) {
@@ -320,6 +327,7 @@ public class FilterActivity extends BaseActivity {
                 break;
         }
         mFilterRowAdapter.notifyDataSetChanged();
+        mFilterSeq++;
         mPage = 1;
         getFilterVodList();
     }
