@@ -202,11 +202,10 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     state = "\u06dc\u06d7\u06e4\u06e5\u06da\u06dc\u06d8\u06d6\u06ec\u06e6\u06d8\u06eb\u06e1\u06d8\u06df\u06e1\u06d8\u06d8\u06db\u06eb\u06e1\u06d8\u06df\u06e7\u06e0\u06e2\u06d8\u06e7\u06d8\u06db\u06e7\u06d8\u06d8\u06e1\u06df\u06da\u06e2\u06e2\u06e8\u06e7\u06d8\u06e5\u06d8";
                     continue;
                 case 728587836:
-                    // substring(0, 1) requires a user name of at least one char; an empty name
-                    // throws StringIndexOutOfBoundsException and a null name throws
-                    // NullPointerException. It takes one UTF-16 unit, so "Ann" gives "A", but a
+                    // an empty or null user name leaves the letter view blank. substring(0, 1)
+                    // takes one UTF-16 unit, so "Ann" gives "A", but a
                     // name starting with a surrogate pair gives only half of that character
-                    avatarText.setText(userName.substring(0, 1));
+                    avatarText.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
                     state = "\u06e1\u06e1\u06dc\u06d8\u06d9\u06ec\u06e6\u06d8\u06e5\u06db\u06e7\u06df\u06da\u06da\u06d6\u06da\u06d7\u06e7\u06d9\u06dc\u06da\u06d7\u06e8\u06e5\u06d8\u06e1\u06e8\u06e1\u06e7\u06e4\u06e0\u06e1\u06d8\u06e7\u06d8\u06e6\u06db\u06e5\u06d8\u06eb\u06e7\u06e0\u06eb\u06e1\u06d7\u06ec\u06e4\u06eb\u06d7\u06ec\u06d7\u06d7\u06d6\u06d9\u06d7\u06e7\u06e8";
                     continue;
                 case 781774171:

@@ -40,7 +40,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder
             Glide.with(getContext()).clear(commentBg);
             avatarImage.setVisibility(View.GONE);
             avatarText.setVisibility(View.VISIBLE);
-            avatarText.setText(bean.getUserName().substring(0, 1));
+            avatarText.setText(StringUtils.isEmpty(bean.getUserName()) ? "" : bean.getUserName().substring(0, 1));
         } else {
             avatarImage.setVisibility(View.VISIBLE);
             avatarText.setVisibility(View.GONE);

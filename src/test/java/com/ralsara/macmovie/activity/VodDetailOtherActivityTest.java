@@ -110,4 +110,14 @@ public class VodDetailOtherActivityTest extends TestServer {
             phone.back();
         }
     }
+
+    @Test
+    public void aCommentByAUserWithoutANameShowsOnBothDetailScreens() throws Exception {
+        UserUtils.saveUserInfo(server.store().register("", "secret").toJSONString());
+        OkHttps.sync(Urls.API_COMMENT_SEND).addBodyPara("vod_id", "203").addBodyPara("comment", "无名评论").post();
+        assertTrue(open("203").tap("评论").waitMs(500).scroll("rv_type_home").shows("无名评论"));
+        Phone phone = new Phone().open(new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class)
+                .putExtra("vod_id", "203")).waitMs(1500);
+        assertTrue(phone.tap("评论").waitMs(500).scroll("rv_type_home").shows("无名评论"));
+    }
 }
