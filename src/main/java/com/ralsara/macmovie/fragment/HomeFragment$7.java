@@ -92,10 +92,9 @@ class HomeFragment$7 extends OnBindView {
                 case 1899134763:
                     return;
                 case 1919448029:
-                    // The encoding argument is not "base64", so loadData reads the body as URL
-                    // text: a literal '%' or '#' in the notice content is taken as an escape or a
-                    // fragment marker.
-                    wv_content.loadData(this.val$notice.getContent(), "text/html", "UTF-8");
+                    // loadDataWithBaseURL takes the body as plain text, so a literal '%' or '#'
+                    // in the notice content is shown as written.
+                    wv_content.loadDataWithBaseURL(null, this.val$notice.getContent(), "text/html", "UTF-8", null);
                     stringFog = "\u06d6\u06df\u06d8\u06d8\u06d6\u06da\u06e8\u06d8\u06d6\u06eb\u06e7\u06d9\u06d7\u06e4\u06ec\u06e2\u06e6\u06d8\u06e1\u06e0\u06e4\u06e1\u06dc\u06e2\u06da\u06ec\u06e1\u06d8\u06df\u06e2\u06e1\u06d8\u06dc\u06eb\u06e7\u06d9\u06e7\u06e7\u06d9\u06e2\u06d8\u06d8";
                     break;
                 default:
