@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -407,6 +408,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
                     }
                 })
                 .setOnComplete(state -> {
+                    if (state != HttpResult.State.RESPONSED && mPage > 1) {
+                        mPage--;
+                    }
                     mSrlTypeHome.finishRefresh();
                     mSrlTypeHome.finishLoadMore();
                 })

@@ -704,6 +704,10 @@ public class NormalTypeFragment extends BaseFragment {
                         }).setOnComplete(new OnCallback<HttpResult.State>() {
                             @Override
                             public void on(HttpResult.State resultState) {
+                                // a page that did not come back is requested again on the next load
+                                if (resultState != HttpResult.State.RESPONSED && NormalTypeFragment.this.mPage > 1) {
+                                    NormalTypeFragment.this.mPage--;
+                                }
                                 String completeState = "\u06da\u06db\u06e0\u06df\u06db\u06d8\u06e5\u06e6\u06dc\u06d9\u06e7\u06e8\u06d8\u06e1\u06d7\u06e0\u06d7\u06ec\u06d6\u06e7\u06e6\u06d8\u06d8\u06db\u06e1\u06d8\u06d7\u06d6\u06db\u06df\u06da\u06e5\u06e7\u06d6\u06e7\u06e2\u06da\u06da";
                                 while (true) {
                                     // The small constants fold to 0x225, so the key is
