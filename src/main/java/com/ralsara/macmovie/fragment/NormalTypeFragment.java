@@ -683,9 +683,10 @@ public class NormalTypeFragment extends BaseFragment {
                         currentRequest.addBodyPara(params).bind(activity).setOnResponse(new OnCallback<HttpResult>() {
                             @Override
                             public void on(HttpResult result) {
-                                // Any exception from parsing or from the following steps is
-                                // swallowed, including addAll on a null recommend list. bindData
-                                // is then skipped, so the list shows no change for that page.
+                                // A page that carries no list is bound as an empty page. Any
+                                // exception from parsing or from the following steps is
+                                // swallowed and the page number is stepped back, so the same
+                                // page is requested again on the next load.
                                 try {
                                     // The body is not parsed directly; the JSON text comes from
                                     // ApiEncryptUtils.getJsonData and is mapped to NormalTypeBox.
@@ -695,10 +696,15 @@ public class NormalTypeFragment extends BaseFragment {
                                     // Appends instead of replacing, so pages build up in the list
                                     // returned by access$600; only a step that starts a new list
                                     // clears earlier pages.
-                                    NormalTypeFragment.access$600(NormalTypeFragment.this).addAll(NormalTypeFragment.access$1300(NormalTypeFragment.this));
+                                    if (NormalTypeFragment.access$1300(NormalTypeFragment.this) != null) {
+                                        NormalTypeFragment.access$600(NormalTypeFragment.this).addAll(NormalTypeFragment.access$1300(NormalTypeFragment.this));
+                                    }
                                     NormalTypeFragment.this.bindData();
                                 } catch (Exception e) {
-                                    // a response that cannot be parsed is ignored
+                                    // a response that cannot be parsed leaves its page to be requested again
+                                    if (NormalTypeFragment.this.mPage > 1) {
+                                        NormalTypeFragment.this.mPage--;
+                                    }
                                 }
                             }
                         }).setOnComplete(new OnCallback<HttpResult.State>() {
