@@ -416,7 +416,11 @@ public class RankTypeFragment extends BaseFragment {
                     mPage = page + 1;
                 }
             } catch (Exception e) {
-                // a response that cannot be parsed leaves the rows as they were
+                // a later page that cannot be parsed leaves the rows as they were; a first page
+                // shows the empty view
+                if (page == 1) {
+                    mRvSearchTypeAdapter.setEmptyView(getEmptyView());
+                }
             }
         }).setOnComplete(state -> {
             mSrlSearchType.finishRefresh();
