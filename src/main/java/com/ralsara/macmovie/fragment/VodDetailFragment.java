@@ -98,7 +98,8 @@ public class VodDetailFragment extends BaseFragment {
             return;
         }
         // mSourcePosition must be a valid index into mVodPlayList; a value restored from history
-        // is used as it is.
+        // is kept inside the current number of sources.
+        mSourcePosition = Math.min(mVodPlayList.size() - 1, mSourcePosition);
         VodPlayListBox box = mVodPlayList.get(mSourcePosition);
         if (box == null) {
             return;

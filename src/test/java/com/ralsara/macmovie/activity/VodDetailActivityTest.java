@@ -102,6 +102,12 @@ public class VodDetailActivityTest extends TestServer {
     }
 
     @Test
+    public void aSavedSourceTheVideoNoLongerHasPlaysItsLastSource() {
+        watched(5, 4, 0);
+        assertEquals("解析线路 第05集 /media/201/5.m3u8", playing(openDetail()));
+    }
+
+    @Test
     public void theIntroSheetShowsTheVideosFields() {
         Phone phone = openDetail().tap("tv_vod_intro").waitMs(500);
         assertTrue(phone.shows("评分：8.8"));
