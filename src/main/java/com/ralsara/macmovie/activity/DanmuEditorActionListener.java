@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -95,8 +96,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                         // This is the only place actionId is read. It chooses one
                                         // of two next states for the innermost loop.
                                         case 371985873:
-                                            // 6 is EditorInfo.IME_ACTION_DONE
-                                            str3 = actionId == 6
+                                            str3 = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06dc\u06e6\u06e7\u06e5\u06da\u06e1\u06d7\u06d9\u06db\u06eb\u06db\u06e5\u06eb\u06dc\u06db\u06d7\u06dc\u06eb\u06d9\u06e1\u06d8\u06d8\u06d9\u06d7\u06e4\u06dc\u06d8\u06e7\u06dc\u06e5\u06d6\u06e6\u06e1\u06d9\u06ec\u06e8\u06d8\u06e7\u06d8\u06e5\u06d8\u06db\u06d8\u06dc\u06e0\u06e7\u06d8\u06d8\u06e5\u06dc\u06dc"
                                                     : "\u06da\u06d9\u06eb\u06e8\u06e8\u06e6\u06d8\u06da\u06eb\u06e2\u06e4\u06e1\u06d8\u06e7\u06eb\u06ec\u06e5\u06eb\u06e5\u06d8\u06eb\u06e6\u06e7\u06d8\u06da\u06db\u06e6\u06d8\u06df\u06e8\u06e5\u06e2\u06e7\u06db\u06d9\u06ec\u06df\u06e2\u06e7\u06dc\u06da\u06df\u06e1\u06e8\u06e1\u06d8\u06e2\u06da\u06d7\u06ec\u06e6\u06d6\u06d6\u06d8\u06dc\u06d9\u06dc\u06d8";
                                             continue;

@@ -33,14 +33,13 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
         tv_device_name.setText(item.getDetails().getFriendlyName());
         // Highlight the row of the device currently selected for casting
         if (this.vodDetailActivity.selectedDevicePosition == position) {
-            // 0 is View.VISIBLE.
-            playing_status.setVisibility(0);
+            playing_status.setVisibility(View.VISIBLE);
             tv_device_name.setTextColor(ColorUtils.getColor(R.color.theme_color));
             GlideUtils.loadImage(this.vodDetailActivity, Integer.valueOf(R.drawable.svg_cast_checked), iv_device_icon);
         } else {
-            // 4 is View.INVISIBLE rather than GONE, so the status view keeps its space and names
+            // INVISIBLE rather than GONE, so the status view keeps its space and names
             // stay aligned across rows.
-            playing_status.setVisibility(4);
+            playing_status.setVisibility(View.INVISIBLE);
             tv_device_name.setTextColor(ColorUtils.getColor(R.color.black));
             GlideUtils.loadImage(this.vodDetailActivity, Integer.valueOf(R.drawable.svg_cast_unchecked), iv_device_icon);
         }

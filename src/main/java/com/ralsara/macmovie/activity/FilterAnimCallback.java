@@ -2,6 +2,7 @@ package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
 
+import android.view.View;
 import com.sardari.anim_utils.AnimUtils;
 
 /**
@@ -37,9 +38,8 @@ class FilterAnimCallback implements AnimUtils.AnimatorCallback {
                     return;
                 }
                 case -1427204503: {
-                    // Visibility 4 is View.INVISIBLE, so the view keeps its layout space, unlike
-                    // GONE (8).
-                    FilterActivity.access$700(this.outer.this$0).setVisibility(4);
+                    // INVISIBLE, so the view keeps its layout space, unlike GONE.
+                    FilterActivity.access$700(this.outer.this$0).setVisibility(View.INVISIBLE);
                     staticString = "\u06e4\u06ec\u06e8\u06ec\u06df\u06d7\u06e2\u06dc\u06e2\u06df\u06ec\u06e1\u06d8\u06e0\u06df\u06ec\u06e2\u06dc\u06df\u06e7\u06e5\u06d9\u06e2\u06e5\u06d7\u06d8\u06e8\u06d6\u06db\u06d9\u06e1\u06d8\u06e7\u06e7\u06d8\u06d8\u06e4\u06e5\u06da\u06e7\u06ec\u06ec\u06e7\u06da\u06db\u06e6\u06e8\u06db\u06da\u06da\u06e6\u06da\u06eb\u06e7\u06d6\u06d6\u06e1";
                     continue dispatch;
                 }

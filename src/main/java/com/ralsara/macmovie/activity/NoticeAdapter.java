@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -57,9 +58,9 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     continue dispatch;
                 }
                 case -911025030: {
-                    // Visibility 8 is View.GONE, which removes the marker from layout, while step
-                    // 153115366 sets it back to VISIBLE (0). Every bind must reach one of the two.
-                    topView.setVisibility(8);
+                    // GONE removes the marker from layout, while step 153115366 sets it back to
+                    // VISIBLE. Every bind must reach one of the two.
+                    topView.setVisibility(View.GONE);
                     // This next state is the same string used by step -1324668995, so both paths
                     // rejoin at one step.
                     staticString = "\u06e4\u06e1\u06e6\u06d6\u06e2\u06e0\u06dc\u06df\u06e7\u06d9\u06d7\u06e8\u06d8\u06df\u06e7\u06e2\u06db\u06e1\u06d6\u06d8\u06ec\u06df\u06e7\u06d8\u06eb\u06e1\u06db\u06d9\u06d8\u06d8\u06eb\u06db\u06d9";
@@ -147,7 +148,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     continue dispatch;
                 }
                 case 153115366: {
-                    topView.setVisibility(0);
+                    topView.setVisibility(View.VISIBLE);
                     staticString = "\u06d6\u06d9\u06e7\u06da\u06d8\u06d6\u06eb\u06df\u06e1\u06ec\u06e7\u06dc\u06d8\u06e5\u06e8\u06e5\u06e5\u06d8\u06e8\u06d8\u06e7\u06e4\u06e0\u06eb\u06eb\u06e8\u06e1\u06d8\u06e1\u06d8\u06ec\u06e4\u06ec\u06e0\u06eb\u06e6\u06d8\u06d7\u06e6\u06e7\u06eb\u06d8\u06e1\u06e8\u06e2\u06e4\u06e4\u06e4\u06d9\u06ec\u06e5\u06d8";
                     continue dispatch;
                 }

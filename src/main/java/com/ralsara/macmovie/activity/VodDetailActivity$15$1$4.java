@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -89,10 +90,10 @@ class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener{
                                             continue inner;
                                         }
                                         case -1339910126: {
-                                            // 6 is EditorInfo.IME_ACTION_DONE. The Done action
+                                            // The Done action
                                             // leads to one next state, and every other action id,
                                             // including unspecified ones, leads to the other.
-                                            dos = actionId == 6 ?
+                                            dos = actionId == EditorInfo.IME_ACTION_DONE ?
                                                     "\u06eb\u06e4\u06e7\u06ec\u06d6\u06e2\u06e1\u06e4\u06e4\u06d7\u06e1\u06da\u06eb\u06e6\u06eb\u06e4\u06e6\u06d8\u06d8\u06e7\u06eb\u06e7\u06e4\u06da\u06df\u06e2\u06e0\u06d6\u06d8\u06dc\u06e8\u06df\u06e4\u06e8\u06d9\u06e6\u06eb\u06e2\u06db\u06d7\u06e1\u06d6\u06e7\u06e5\u06d8\u06ec\u06dc\u06d6\u06d8\u06eb\u06eb\u06ec" :
                                                     "\u06e2\u06d9\u06d9\u06e0\u06d7\u06e1\u06df\u06e5\u06e2\u06d9\u06e2\u06e5\u06d8\u06da\u06e8\u06ec\u06ec\u06e5\u06d6\u06e5\u06d7\u06e4\u06d7\u06e2\u06e5\u06df\u06da\u06dc\u06e2\u06d7\u06e5\u06e0\u06e6\u06d8\u06df\u06e2\u06ec\u06da\u06e0\u06d8\u06d8\u06ec\u06e0\u06db";
                                             continue;

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -70,8 +71,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                                         // action and every other action take separate paths from
                                         // here.
                                         case 1785232783:
-                                            // 6 is EditorInfo.IME_ACTION_SEND
-                                            actionState = actionId == 6
+                                            actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06e0\u06e2\u06eb\u06e8\u06e1\u06eb\u06e0\u06da\u06d6\u06e8\u06e6\u06e7\u06da\u06eb\u06d6\u06d8\u06d7\u06e0\u06d8\u06e2\u06ec\u06eb\u06ec\u06e1\u06e7\u06e2\u06ec\u06d7\u06e6\u06da\u06d7"
                                                     : "\u06e6\u06eb\u06e8\u06eb\u06e1\u06db\u06da\u06da\u06d8\u06db\u06e5\u06e6\u06d7\u06d8\u06e4\u06e7\u06df\u06d9\u06e5\u06e6\u06d8\u06eb\u06e4\u06ec\u06d9\u06e0\u06d9\u06e2\u06e8\u06dc\u06d8\u06dc\u06d7\u06e1\u06d8\u06d8\u06ec\u06e1";
                                             continue;

@@ -122,10 +122,10 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                     text1 = "\u06eb\u06eb\u06e7\u06dc\u06e6\u06e6\u06d9\u06db\u06d7\u06db\u06e5\u06e7\u06e4\u06d9\u06e2\u06e8\u06e4\u06da\u06ec\u06d7\u06dc\u06d8\u06e1\u06df\u06eb\u06e4\u06e1\u06e5\u06e7\u06ec\u06e6\u06d8\u06e7\u06df\u06d8\u06d8\u06d9\u06e5\u06dc\u06d8\u06d8\u06e4\u06ec\u06e4\u06e1\u06da\u06da\u06e0\u06db\u06e0\u06db\u06dc\u06e5\u06e0\u06e2\u06df\u06db\u06e7";
                     continue;
                 case 669340475:
-                    // 0 is View.VISIBLE. Rows are recycled, so the marker is set to shown or
+                    // Rows are recycled, so the marker is set to shown or
                     // hidden on every bind; otherwise a reused row would keep the state of the row
                     // it last showed.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     text1 = "\u06d7\u06e7\u06e7\u06e4\u06db\u06dc\u06d8\u06eb\u06df\u06db\u06da\u06dc\u06e2\u06da\u06e5\u06d6\u06d8\u06d9\u06df\u06e4\u06dc\u06e1\u06da\u06db\u06e4\u06e1\u06d9\u06e6\u06df\u06e0\u06d8\u06e4\u06ec\u06d8\u06e2\u06e0\u06e0\u06dc";
                     continue;
                 case 760500068:
@@ -147,8 +147,7 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                     text1 = "\u06dc\u06ec\u06e6\u06e2\u06d7\u06e8\u06d8\u06e4\u06e1\u06df\u06e7\u06e1\u06d6\u06d8\u06db\u06d6\u06e7\u06d8\u06d7\u06e4\u06d9\u06e0\u06dc\u06ec\u06e5\u06e6\u06eb\u06da\u06eb\u06e1\u06d8\u06df\u06e6\u06e7\u06d6\u06e0\u06df\u06ec\u06e4\u06d7";
                     continue;
                 case 1659694394:
-                    // 8 is View.GONE, which hides the marker and also frees its layout space.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     text1 = "\u06d9\u06dc\u06d8\u06d8\u06e8\u06e5\u06e2\u06dc\u06d6\u06d9\u06e4\u06d8\u06df\u06e6\u06e2\u06ec\u06d6\u06e5\u06d8\u06e1\u06da\u06e0\u06eb\u06eb\u06d9\u06e0\u06e4\u06d7\u06df\u06d7\u06e1";
                     continue;
                 case 1883971058:

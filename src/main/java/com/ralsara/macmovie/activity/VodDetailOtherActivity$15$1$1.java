@@ -53,8 +53,7 @@ extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
             // land on a case.
             switch (state.hashCode() ^ 0x3a7 ^ 0x2ad ^ 0x1ba ^ 0x4c720170) {
                 case -2136244690:
-                    // 0 is View.VISIBLE.
-                    checkedView.setVisibility(0);
+                    checkedView.setVisibility(View.VISIBLE);
                     state = "\u06e1\u06d9\u06e7\u06e7\u06eb\u06e8\u06d9\u06ec\u06d6\u06e5\u06e5\u06e6\u06d8\u06e6\u06e8\u06df\u06e7\u06d6\u06e8\u06da\u06e7\u06ec\u06e4\u06eb\u06e4\u06e1\u06e1\u06db\u06e5\u06da\u06d7";
                     continue;
                 case -2115990470:
@@ -68,9 +67,9 @@ extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
                     state = "\u06d6\u06e6\u06e6\u06ec\u06db\u06e2\u06e1\u06dc\u06eb\u06ec\u06da\u06e6\u06d6\u06ec\u06eb\u06d6\u06e2\u06db\u06e2\u06e1\u06eb\u06d8\u06e7\u06e6\u06d7\u06e5\u06d8\u06df\u06d6\u06dc\u06db\u06d6\u06eb\u06d6\u06e5\u06e0\u06e6\u06e0\u06df\u06d9\u06e0\u06d7\u06df\u06e8\u06d8\u06d8\u06e6\u06dc\u06d8\u06d8";
                     continue;
                 case -1421632849:
-                    // 4 is View.INVISIBLE. Unlike GONE, it keeps the check mark's space in the
+                    // Unlike GONE, INVISIBLE keeps the check mark's space in the
                     // layout, so checked and unchecked rows keep the same size.
-                    checkedView.setVisibility(4);
+                    checkedView.setVisibility(View.INVISIBLE);
                     state = "\u06df\u06e4\u06e7\u06e2\u06eb\u06df\u06e1\u06ec\u06d8\u06db\u06e6\u06e6\u06d8\u06ec\u06da\u06e2\u06db\u06e4\u06eb\u06e7\u06d8\u06d6\u06d8\u06df\u06e1\u06da\u06e5\u06da\u06df\u06df\u06e8\u06d7\u06d6\u06e4\u06d6\u06db\u06e7\u06e6\u06d8\u06ec\u06e4\u06d9\u06dc\u06d8\u06e7\u06d8\u06e5\u06da\u06da\u06d9\u06eb\u06dc\u06d8\u06e8\u06e2\u06d8\u06d8";
                     continue;
                 case -1249431075:

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -152,9 +153,9 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     state = "\u06e0\u06e6\u06e6\u06db\u06da\u06db\u06e7\u06e6\u06e5\u06e5\u06e5\u06e6\u06e7\u06e8\u06e7\u06e8\u06df\u06d6\u06d8\u06e4\u06e8\u06d9\u06dc\u06db\u06df\u06ec\u06d7\u06db\u06e1\u06ec\u06e8\u06d8\u06e1\u06e6\u06dc\u06e0\u06e2\u06e1\u06d8\u06e7\u06e7\u06e4\u06d6\u06d9\u06da\u06d8\u06e8\u06e5\u06d8\u06e2\u06e7\u06e1\u06d8\u06e5\u06e2\u06d9\u06e1\u06d9\u06d7";
                     continue;
                 case -944546529:
-                    // 0 is View.VISIBLE; the avatar image and the letter view are switched as a
-                    // pair, one VISIBLE and one GONE
-                    avatarImage.setVisibility(0);
+                    // the avatar image and the letter view are switched as a pair, one VISIBLE
+                    // and one GONE
+                    avatarImage.setVisibility(View.VISIBLE);
                     state = "\u06e0\u06d7\u06e8\u06d7\u06ec\u06d7\u06e7\u06da\u06e2\u06e8\u06e8\u06d8\u06d8\u06d8\u06e6\u06df\u06eb\u06e4\u06e7\u06e6\u06da\u06df\u06e8\u06da\u06dc\u06d8\u06d7\u06d7\u06d9\u06da\u06e7\u06da\u06d8\u06d6\u06dc\u06e1\u06df\u06d7\u06e0\u06e8\u06d6\u06e8\u06e2\u06e8\u06da\u06d9\u06d9\u06e0\u06e8\u06e8\u06d9\u06e6\u06db\u06d9\u06e6\u06e0";
                     continue;
                 case -897015881:
@@ -184,14 +185,13 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     state = "\u06e8\u06d9\u06e4\u06db\u06d8\u06db\u06e7\u06e4\u06e5\u06ec\u06e8\u06d8\u06d8\u06e6\u06e2\u06db\u06ec\u06d8\u06e8\u06d9\u06d9\u06da\u06e8\u06e0\u06da\u06e1\u06e2\u06e8\u06d9\u06d7\u06db";
                     continue;
                 case -14160976:
-                    // 8 is View.GONE, so the letter view also stops taking layout space while the
-                    // image is shown
-                    avatarText.setVisibility(8);
+                    // GONE, so the letter view also stops taking layout space while the image is
+                    // shown
+                    avatarText.setVisibility(View.GONE);
                     state = "\u06d8\u06d7\u06e5\u06d8\u06e6\u06e7\u06da\u06e2\u06d6\u06eb\u06d6\u06e0\u06da\u06db\u06dc\u06db\u06d9\u06da\u06dc\u06e7\u06df\u06db\u06e5\u06e5\u06e6\u06dc\u06e4\u06df\u06e2\u06e0\u06e8\u06d8\u06d9\u06db\u06e6\u06d8\u06da\u06eb\u06d7\u06dc\u06ec\u06dc\u06d8\u06e1\u06df\u06d8";
                     continue;
                 case 138265241:
-                    // 0 is View.VISIBLE; this shows the letter view
-                    avatarText.setVisibility(0);
+                    avatarText.setVisibility(View.VISIBLE);
                     state = "\u06df\u06df\u06d8\u06d8\u06e6\u06e5\u06d7\u06dc\u06d7\u06e8\u06df\u06eb\u06d8\u06e4\u06d6\u06e1\u06d8\u06e8\u06ec\u06e0\u06e1\u06db\u06dc\u06d8\u06da\u06db\u06df\u06d7\u06e5\u06eb\u06d7\u06e7";
                     continue;
                 case 198248748:
@@ -222,7 +222,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     // the only exit from the bind loop; every other case assigns a state and loops
                     return;
                 case 1586953987:
-                    avatarImage.setVisibility(8);
+                    avatarImage.setVisibility(View.GONE);
                     state = "\u06ec\u06db\u06eb\u06df\u06d6\u06e8\u06d8\u06d7\u06d7\u06e5\u06d8\u06eb\u06e8\u06dc\u06da\u06d6\u06da\u06d7\u06e4\u06e7\u06db\u06d9\u06e6\u06d8\u06eb\u06d6\u06e6\u06d8\u06dc\u06d8\u06e6\u06e7\u06d9\u06d6\u06d8\u06d6\u06da\u06e5\u06d8\u06e2\u06e4";
                     continue;
                 case 1717676054:

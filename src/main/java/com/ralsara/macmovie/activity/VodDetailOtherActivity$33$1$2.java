@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -93,8 +94,7 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
                         innerState = "\u06e2\u06e0\u06d8\u06d8\u06e8\u06df\u06e7\u06e6\u06eb\u06e0\u06d9\u06e1\u06e6\u06d7\u06e4\u06da\u06ec\u06d6\u06d6\u06d8\u06e2\u06e6\u06d8\u06df\u06e1\u06e8\u06e1\u06e7\u06db\u06d8\u06e4\u06e4\u06e2\u06e6\u06d8\u06d7\u06d8\u06eb\u06eb\u06ec\u06da\u06da\u06dc\u06e7\u06d7\u06db\u06e5\u06d7\u06d8\u06dc\u06d8";
                         continue innerLoop;
                      case -736282989:
-                        // actionId 6 is EditorInfo.IME_ACTION_DONE
-                        actionState = actionId == 6
+                        actionState = actionId == EditorInfo.IME_ACTION_DONE
                               ? "\u06e8\u06ec\u06e8\u06d8\u06d8\u06e8\u06e5\u06d8\u06ec\u06e4\u06e0\u06db\u06d8\u06e2\u06e4\u06e1\u06dc\u06e2\u06e4\u06e7\u06e0\u06d8\u06d8\u06e7\u06e1\u06e7\u06eb\u06e4\u06db\u06d7\u06e2\u06e5\u06e7\u06d9\u06e1\u06ec\u06dc\u06d8\u06d9\u06d9\u06d6\u06d8\u06e6\u06e5\u06e4\u06d9\u06d8\u06dc\u06eb"
                               : "\u06e2\u06da\u06e5\u06d9\u06d6\u06e0\u06e7\u06d8\u06d9\u06e4\u06e5\u06e7\u06e4\u06da\u06d7\u06eb\u06d8\u06e5\u06d8\u06eb\u06dc\u06e1\u06e8\u06e5\u06e2\u06e4\u06da\u06da\u06e0\u06df\u06d9\u06e8\u06eb\u06e4\u06da\u06e6\u06d8\u06e8\u06e8\u06d7\u06e4\u06db\u06d6\u06d8\u06d8\u06eb\u06d9\u06db\u06df\u06ec\u06e1\u06e8\u06e1\u06d8\u06e8\u06e1\u06da";
                         continue;

@@ -2,6 +2,7 @@ package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
 
+import android.view.View;
 import com.sardari.anim_utils.AnimUtils;
 
 /**
@@ -25,9 +26,8 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
                     s = "\u06df\u06db\u06e6\u06d8\u06db\u06db\u06e5\u06d8\u06db\u06e0\u06d6\u06e8\u06db\u06da\u06e0\u06e6\u06eb\u06e6\u06da\u06dc\u06e2\u06d6\u06d8\u06e6\u06dc\u06ec\u06e4\u06eb\u06e7\u06db\u06d7\u06e0\u06d8\u06e8\u06d6\u06d8\u06db\u06dc\u06d6\u06df\u06eb\u06d7\u06dc\u06d9\u06dc\u06d8";
                     break;
                 case 1095772924:
-                    // Visibility 4 is View.INVISIBLE, so the view keeps its space in the layout,
-                    // unlike GONE.
-                    NormalTypeFragment.access$500(parent.this$0).setVisibility(4);
+                    // INVISIBLE, so the view keeps its space in the layout, unlike GONE.
+                    NormalTypeFragment.access$500(parent.this$0).setVisibility(View.INVISIBLE);
                     s = "\u06d9\u06eb\u06e5\u06d8\u06e4\u06e1\u06d9\u06dc\u06e1\u06e4\u06e4\u06e8\u06e8\u06e5\u06d6\u06d8\u06e2\u06e6\u06da\u06e8\u06e8\u06e2\u06db\u06d6\u06e4\u06e6\u06d6\u06d6\u06d6\u06db\u06d8\u06d8\u06e4\u06e5\u06d9\u06e5\u06d6\u06eb\u06e1\u06d7\u06d6\u06e8\u06e5\u06dc\u06db\u06e0\u06e0\u06e7\u06e2\u06d8\u06db\u06d6\u06e5\u06e1\u06e0\u06e1\u06d8";
                     break;
                 case 1140081897:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -80,9 +81,9 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                     str = "\u06e1\u06d7\u06e1\u06db\u06e8\u06d6\u06d8\u06e2\u06e2\u06dc\u06d8\u06e8\u06e7\u06e4\u06db\u06e8\u06e4\u06e7\u06e2\u06db\u06dc\u06e0\u06db\u06e8\u06d9\u06e0\u06e6\u06e1\u06d9\u06d9\u06d7\u06e5\u06e6\u06e4\u06e6\u06e8\u06e1\u06e0\u06d7\u06e8\u06e8\u06d8\u06eb\u06e2\u06e0\u06e6\u06e5\u06e4\u06dc\u06d8";
                     continue;
                 case -1241774562:
-                    // Visibility 0 is View.VISIBLE. A slide-in played on a view left INVISIBLE or
+                    // A slide-in played on a view left INVISIBLE or
                     // GONE would not show on screen.
-                    NormalTypeFragment.access$500(this.this$0).setVisibility(0);
+                    NormalTypeFragment.access$500(this.this$0).setVisibility(View.VISIBLE);
                     str = "\u06df\u06d9\u06db\u06e5\u06e1\u06e7\u06d8\u06dc\u06e6\u06e7\u06e2\u06dc\u06e8\u06e4\u06e6\u06d9\u06d7\u06e2\u06e1\u06d8\u06d9\u06e8\u06e6\u06d8\u06e5\u06e2\u06db\u06d7\u06d9\u06dc\u06d9\u06e8\u06e1\u06d8\u06e7\u06e6\u06d6\u06d8\u06e7\u06d9\u06eb\u06eb\u06da\u06e5\u06d8\u06ec\u06db\u06d9";
                     continue;
                 case -914957342:
@@ -124,7 +125,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                             // scroll callback. The choice therefore reflects the
                                             // view's state now, not the state when an earlier
                                             // animation started.
-                                            str3 = NormalTypeFragment.access$500(this.this$0).getVisibility() == 0
+                                            str3 = NormalTypeFragment.access$500(this.this$0).getVisibility() == View.VISIBLE
                                                     ? "\u06d8\u06d8\u06e5\u06d8\u06d9\u06d6\u06d8\u06d8\u06e5\u06e1\u06dc\u06d8\u06d6\u06d6\u06d8\u06d8\u06e1\u06d6\u06d9\u06e1\u06d8\u06e5\u06d8\u06e2\u06ec\u06df\u06db\u06da\u06e4\u06e1\u06df\u06da\u06e0\u06e1\u06da\u06dc\u06e7\u06eb\u06e5\u06e5\u06e6\u06db\u06e0\u06e4\u06e1\u06e4\u06d9"
                                                     : "\u06e5\u06d7\u06e4\u06d9\u06da\u06e4\u06d7\u06eb\u06eb\u06d9\u06dc\u06d8\u06d8\u06e4\u06d8\u06d9\u06d6\u06e0\u06e4\u06d6\u06e5\u06d8\u06e0\u06dc\u06d8\u06e6\u06e0\u06e0\u06e1\u06da\u06da";
                                             continue;
@@ -237,12 +238,12 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                             str2 = "\u06eb\u06dc\u06d6\u06d7\u06e6\u06e5\u06d8\u06d9\u06e7\u06dc\u06db\u06da\u06eb\u06df\u06e5\u06e6\u06d8\u06e6\u06dc\u06e4\u06e8\u06ec\u06dc\u06d6\u06e8\u06e8\u06e6\u06d6\u06e0\u06e5\u06e8\u06d6\u06d8\u06e5\u06e1\u06e4\u06d8\u06e2\u06e6";
                                             continue loop3;
                                         case -306958619:
-                                            // Any non-zero visibility counts here, meaning
-                                            // INVISIBLE (4) and GONE (8) alike. The test is the
+                                            // Any visibility but VISIBLE counts here, INVISIBLE
+                                            // and GONE alike. The test is the
                                             // opposite of the one in the other visibility branch,
                                             // so exactly one of the two tests is true for any view
                                             // state.
-                                            str3 = NormalTypeFragment.access$500(this.this$0).getVisibility() != 0
+                                            str3 = NormalTypeFragment.access$500(this.this$0).getVisibility() != View.VISIBLE
                                                     ? "\u06d7\u06d7\u06e6\u06e0\u06d8\u06e5\u06e2\u06ec\u06df\u06ec\u06da\u06e4\u06db\u06d7\u06d8\u06d8\u06e1\u06d9\u06e1\u06e1\u06df\u06db\u06d8\u06e1\u06eb\u06e8\u06e8\u06db\u06e8\u06dc\u06e1\u06e6\u06eb\u06e2\u06e2\u06e7\u06d8\u06d6\u06dc\u06e7\u06e0\u06e8\u06d8\u06d6\u06e7\u06db\u06d6\u06e6\u06e8\u06d8\u06d8\u06e5\u06db\u06d7\u06e1\u06eb"
                                                     : "\u06da\u06e4\u06e0\u06e4\u06e8\u06e5\u06d8\u06df\u06e4\u06d6\u06d7\u06df\u06e8\u06d8\u06d6\u06d6\u06d6\u06d8\u06e6\u06e2\u06d6\u06da\u06d8\u06dc\u06d8\u06df\u06da\u06d9\u06d6\u06d6\u06d6\u06d8\u06d6\u06e0\u06e4\u06e8\u06e2\u06eb\u06e4\u06dc\u06e8\u06d8";
                                             continue;

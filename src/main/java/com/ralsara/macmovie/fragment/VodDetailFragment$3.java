@@ -45,10 +45,9 @@ extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     continue outer;
                 }
                 case 1876842679: {
-                    // 8 is View.GONE, so the indicator is hidden and takes up no layout space.
                     // view is null until the playing_status lookup has run, so this step must come
                     // after it.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     state = "\u06d8\u06eb\u06eb\u06e1\u06da\u06df\u06e8\u06e5\u06dc\u06d8\u06e0\u06e7\u06eb\u06dc\u06ec\u06e0\u06d6\u06e6\u06e5\u06e8\u06d6\u06e5\u06df\u06d7\u06dc\u06d8\u06e8\u06e2\u06df\u06e0\u06e2\u06d9";
                     continue outer;
                 }
@@ -174,9 +173,9 @@ extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     continue outer;
                 }
                 case -1719663451: {
-                    // 0 is View.VISIBLE. It undoes any GONE left over from a recycled holder's
+                    // It undoes any GONE left over from a recycled holder's
                     // earlier binding.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     state = "\u06d7\u06da\u06ec\u06e7\u06e6\u06d6\u06d8\u06ec\u06e8\u06e7\u06d7\u06d6\u06db\u06db\u06df\u06e4\u06db\u06d9\u06e1\u06d8\u06db\u06e0\u06df\u06d9\u06db\u06e2\u06ec\u06e6\u06d6\u06d8\u06e7\u06e7\u06d8\u06e0\u06e5\u06e4\u06d8\u06e0\u06d6\u06d8";
                     continue outer;
                 }

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.utils;
 
+import android.view.Gravity;
+
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ralsara.macmovie.R;
@@ -50,7 +52,7 @@ public class AppToastUtils {
                 case -1650573424:
                     ToastUtils.make().setBgColor(ColorUtils.getColor(R.color.white80))
                             .setTextColor(ColorUtils.getColor(R.color.black)).setDurationIsLong(true)
-                            .setGravity(48, 0, 0).show(msg);
+                            .setGravity(Gravity.TOP, 0, 0).show(msg);
                     s = "\u06dc\u06e4\u06e2\u06d7\u06e2\u06df\u06e1\u06e0\u06e6\u06db\u06eb\u06e0\u06e1\u06e8\u06df\u06d9\u06df\u06e6\u06e4\u06d6\u06e4\u06d9\u06eb\u06d6\u06da\u06e2\u06d9\u06eb\u06ec\u06d7\u06e0\u06dc\u06e5\u06d8\u06d7\u06e5\u06dc\u06d8\u06d9\u06e6\u06d7\u06e0\u06eb\u06d6";
                     break;
                 case 1102021588:

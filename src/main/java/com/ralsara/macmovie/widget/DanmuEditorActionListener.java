@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.widget;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -93,12 +94,12 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                                     actionState = "\u06e7\u06e7\u06e1\u06dc\u06e6\u06e1\u06ec\u06e1\u06e7\u06e7\u06e1\u06e5\u06d8\u06d8\u06eb\u06e5\u06d8\u06e8\u06ec\u06db\u06e5\u06df\u06e6\u06d8\u06e1\u06d8\u06dc\u06dc\u06df\u06d7\u06d6\u06db\u06e1";
                                                     continue;
                                                 case 1755323679:
-                                                    // Only actionId 6 (EditorInfo.IME_ACTION_DONE)
+                                                    // Only IME_ACTION_DONE
                                                     // selects the first string. Every other id,
                                                     // including 0 sent with a hardware Enter key,
                                                     // selects the second. The KeyEvent, which may be
                                                     // null, is never read.
-                                                    actionState = actionId == 6
+                                                    actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06da\u06e7\u06e5\u06d8\u06e1\u06db\u06dc\u06d8\u06d8\u06e6\u06d8\u06df\u06da\u06d6\u06e4\u06eb\u06e8\u06da\u06d8\u06d9\u06ec\u06df\u06e2\u06eb\u06e7\u06e8\u06e0\u06e0\u06e8\u06d8\u06e0\u06e5\u06e5\u06d8\u06d8\u06d9\u06df\u06e5\u06dc\u06dc"
                                                             : "\u06e0\u06ec\u06dc\u06e0\u06e8\u06dc\u06d8\u06e6\u06ec\u06e6\u06db\u06d6\u06e7\u06d8\u06dc\u06e0\u06eb\u06db\u06db\u06d6\u06d9\u06e4\u06e6\u06d8\u06ec\u06e8\u06e6\u06d8\u06df\u06df\u06e6\u06e2\u06db\u06da\u06db\u06d7\u06e8\u06d6\u06e1\u06e6\u06ec\u06d6\u06e7\u06d8\u06d9\u06e4\u06e5\u06d8";
                                                     continue;

@@ -50,8 +50,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean,BaseViewHolder>{
                     // after the chain of tokens reaches this case.
                     return;
                 case -2016274594:
-                    // 0 is View.VISIBLE, showing the playing marker.
-                    tvPlaying.setVisibility(0);
+                    tvPlaying.setVisibility(View.VISIBLE);
                     stateToken = "\u06e5\u06d6\u06d8\u06d8\u06e7\u06d9\u06d8\u06e7\u06e6\u06eb\u06e0\u06df\u06df\u06e4\u06e5\u06df\u06d8\u06da\u06e0\u06da\u06e1\u06eb\u06db\u06e1\u06d6\u06da\u06ec\u06e1\u06d8\u06ec\u06e1\u06e5\u06e8\u06e6\u06d9\u06d8\u06e6\u06e4\u06d7\u06eb\u06e6\u06e7\u06d9\u06e0";
                     continue;
                 case -915655797:
@@ -73,8 +72,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean,BaseViewHolder>{
                     stateToken = "\u06d9\u06e0\u06d6\u06d8\u06df\u06dc\u06e1\u06e8\u06e7\u06d8\u06d8\u06e2\u06e2\u06e0\u06dc\u06e7\u06df\u06dc\u06eb\u06e8\u06e0\u06e2\u06d6\u06e6\u06e7\u06d6\u06da\u06e1\u06d7\u06d8\u06ec\u06dc\u06e1\u06d8\u06e2\u06d6\u06d6\u06d8\u06eb\u06eb\u06db\u06d8\u06e0";
                     continue;
                 case 287205318:
-                    // 8 is View.GONE, so the hidden marker takes no space in the row.
-                    tvPlaying.setVisibility(8);
+                    tvPlaying.setVisibility(View.GONE);
                     stateToken = "\u06d9\u06e8\u06e1\u06d6\u06e0\u06da\u06d9\u06e7\u06e5\u06d8\u06d7\u06eb\u06e2\u06e8\u06d6\u06d8\u06d8\u06eb\u06e2\u06e4\u06d6\u06e0\u06ec\u06d7\u06eb\u06e7\u06d9\u06d7\u06d7\u06d9\u06eb\u06dc";
                     continue;
                 case 304290180:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 /**
@@ -333,7 +334,7 @@ class PlayerStateListener implements GSYStateUiListener {
                     case -389055906:
                         // 4 is the Android value of View.INVISIBLE: the view is hidden but still
                         // takes its layout space.
-                        VodVideoPlayer.access$600(this.owner).setVisibility(4);
+                        VodVideoPlayer.access$600(this.owner).setVisibility(View.INVISIBLE);
                         method = "\u06e0\u06da\u06d8\u06d8\u06d8\u06e2\u06d7\u06e6\u06e6\u06e7\u06d8\u06df\u06e8\u06e5\u06d8\u06e7\u06e7\u06e1\u06d8\u06e6\u06e4\u06e1\u06d8\u06e4\u06d9\u06db\u06d9\u06e8\u06dc\u06e1\u06e0\u06d9\u06d7\u06e1\u06e6\u06e5\u06e5\u06e0\u06e6\u06d9";
                         continue;
                     case -228555646:
@@ -397,7 +398,7 @@ class PlayerStateListener implements GSYStateUiListener {
                         // 0 is the Android value of View.VISIBLE. This is the only step here that
                         // shows access$600 again. Cases -389055906, 545863739 and 1895865772 all
                         // hide it with 4.
-                        VodVideoPlayer.access$600(this.owner).setVisibility(0);
+                        VodVideoPlayer.access$600(this.owner).setVisibility(View.VISIBLE);
                         method = "\u06e2\u06d8\u06d9\u06db\u06e6\u06df\u06da\u06d6\u06e6\u06e5\u06e6\u06dc\u06db\u06e6\u06d8\u06d9\u06e7\u06e2\u06ec\u06e4\u06e8\u06e2\u06d7\u06d6\u06df\u06eb\u06e6\u06d8\u06e8\u06d6\u06eb";
                         continue;
                     case 246990574:
@@ -415,7 +416,7 @@ class PlayerStateListener implements GSYStateUiListener {
                         method = "\u06e7\u06dc\u06e6\u06d8\u06d8\u06e6\u06e1\u06d8\u06df\u06e6\u06da\u06e0\u06dc\u06d8\u06e4\u06d7\u06e1\u06df\u06db\u06d6\u06d8\u06da\u06dc\u06e0\u06df\u06dc\u06e4\u06d6\u06e1\u06d6\u06d8\u06e8\u06e6\u06d8\u06d8\u06e1\u06dc\u06e1\u06d7\u06df\u06e8\u06ec\u06e6\u06e5\u06e8\u06e4\u06db\u06da\u06d6\u06d6\u06e4\u06d7\u06e5\u06d8";
                         continue;
                     case 545863739:
-                        VodVideoPlayer.access$600(this.owner).setVisibility(4);
+                        VodVideoPlayer.access$600(this.owner).setVisibility(View.INVISIBLE);
                         method = "\u06eb\u06e5\u06d7\u06dc\u06d8\u06d8\u06d6\u06e7\u06eb\u06e6\u06e8\u06e7\u06e6\u06e1\u06d9\u06d8\u06e7\u06d6\u06db\u06da\u06e1\u06db\u06e5\u06db\u06e2\u06da\u06e1\u06d8\u06e7\u06e0\u06db\u06e2\u06d7\u06dc\u06d8\u06d8\u06e7\u06d6\u06e7\u06d7\u06e2\u06df\u06d7\u06d8\u06d8";
                         continue;
                     case 802804506:
@@ -489,7 +490,7 @@ class PlayerStateListener implements GSYStateUiListener {
                         method = "\u06e5\u06df\u06ec\u06eb\u06d6\u06e0\u06e0\u06dc\u06e6\u06d8\u06ec\u06d7\u06e8\u06d8\u06eb\u06dc\u06da\u06ec\u06d7\u06e6\u06d8\u06df\u06d9\u06e6\u06e2\u06dc\u06e5\u06d8\u06d8\u06df\u06dc\u06e8\u06e6\u06da\u06e8\u06e0\u06da\u06e4\u06e2\u06e5\u06e7\u06e4\u06e8\u06d8\u06e1\u06eb\u06d6\u06d8";
                         continue;
                     case 1895865772:
-                        VodVideoPlayer.access$600(this.owner).setVisibility(4);
+                        VodVideoPlayer.access$600(this.owner).setVisibility(View.INVISIBLE);
                         method = "\u06db\u06e7\u06eb\u06e7\u06db\u06d6\u06dc\u06e8\u06ec\u06d9\u06db\u06e5\u06e2\u06df\u06df\u06e5\u06d8\u06e1\u06d9\u06df\u06db\u06dc\u06d8\u06dc\u06e7\u06db\u06df\u06da\u06e6\u06d8\u06ec\u06e5\u06dc\u06df\u06d8\u06d6";
                         continue;
                     case 2060109739:

@@ -99,10 +99,10 @@ class VodSourceItemClickListener implements OnItemClickListener {
                         }
                     }
                 case 2070349890:
-                    // 4 is View.INVISIBLE: the view is hidden but still takes up layout space,
-                    // unlike GONE (8). The OnClickListener sets the view returned by the same
-                    // access$2000 call back to 0.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(4);
+                    // INVISIBLE: the view is hidden but still takes up layout space, unlike GONE.
+                    // The OnClickListener sets the view returned by the same access$2000 call back
+                    // to VISIBLE.
+                    VodVideoPlayer.access$2000(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06d9\u06e0\u06e0\u06e7\u06d8\u06e4\u06e7\u06d8\u06da\u06ec\u06ec\u06e8\u06d8\u06e8\u06da\u06e8\u06d8\u06e4\u06e7\u06e6\u06d9\u06e0\u06e6\u06e1\u06e4\u06dc\u06d6\u06e8\u06dc\u06db\u06d6\u06e8\u06d8";
                     break;
                 default:

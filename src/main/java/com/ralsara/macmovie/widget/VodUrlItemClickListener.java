@@ -37,9 +37,8 @@ class VodUrlItemClickListener implements OnItemClickListener {
                     // setting a string whose hash lands here.
                     return;
                 case 438000343:
-                    // 4 is View.INVISIBLE. The view is hidden but keeps its layout space, unlike
-                    // GONE (8).
-                    VodVideoPlayer.access$2300(this.player).setVisibility(4);
+                    // INVISIBLE: the view is hidden but keeps its layout space, unlike GONE.
+                    VodVideoPlayer.access$2300(this.player).setVisibility(View.INVISIBLE);
                     s = "\u06e7\u06d6\u06d6\u06d8\u06d9\u06d9\u06ec\u06e7\u06e4\u06da\u06e1\u06db\u06dc\u06df\u06e7\u06db\u06d9\u06db\u06ec\u06d9\u06df\u06ec\u06d6\u06ec\u06e7\u06d6\u06d8\u06df\u06e4\u06e6\u06e1\u06db\u06e4\u06da\u06d9\u06e1\u06db\u06e6\u06e1\u06e4\u06eb\u06e8\u06da\u06e1\u06d8\u06d8\u06d7\u06e6\u06e6\u06d8";
                     continue;
                 case 798533797:

@@ -39,8 +39,7 @@ implements View.OnClickListener {
                     return;
                 }
                 case -1727482328: {
-                    // 0 is View.VISIBLE.
-                    VodVideoPlayer.access$2300(this.this$0).setVisibility(0);
+                    VodVideoPlayer.access$2300(this.this$0).setVisibility(View.VISIBLE);
                     string2 = "\u06e7\u06e8\u06e8\u06d8\u06d8\u06d6\u06d8\u06d8\u06d9\u06ec\u06e4\u06e8\u06d9\u06da\u06e8\u06eb\u06e6\u06da\u06dc\u06e1\u06e6\u06e7\u06dc\u06d8\u06d9\u06da\u06d8\u06e8\u06e1\u06e1\u06dc\u06e6\u06d7";
                     continue;
                 }

@@ -39,8 +39,8 @@ class VodVideoPlayer$23
                 return;
 
             case -315933574:
-                // 0 is View.VISIBLE. Nothing in this handler hides the view again.
-                VodVideoPlayer.access$4300(player).setVisibility(0);
+                // Nothing in this handler hides the view again.
+                VodVideoPlayer.access$4300(player).setVisibility(View.VISIBLE);
                 state = "\u06df\u06e2\u06d7\u06e6\u06db\u06e7\u06d6\u06e7\u06d9\u06d7\u06da\u06ec\u06e4\u06db\u06e4\u06d9\u06d6\u06e1\u06df\u06e4\u06dc\u06ec\u06dc\u06e4\u06ec\u06d6\u06e1\u06d9\u06ec\u06d8\u06d8\u06dc\u06dc\u06e1\u06e4\u06d8\u06ec\u06ec\u06d8\u06e5\u06e2\u06da\u06d6\u06d8";
                 continue;
 

@@ -35,9 +35,8 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     str = "\u06dc\u06d9\u06e8\u06e0\u06e0\u06db\u06da\u06e5\u06d8\u06d8\u06dc\u06e6\u06dc\u06d8\u06dc\u06e4\u06dc\u06e4\u06dc\u06e8\u06d8\u06eb\u06e5\u06db\u06e6\u06dc\u06e6\u06da\u06d7\u06db\u06e2\u06dc\u06e5";
                     break;
                 case 745308265:
-                    // 4 is View.INVISIBLE, which hides the view but keeps its layout space, unlike
-                    // GONE.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(4);
+                    // INVISIBLE hides the view but keeps its layout space, unlike GONE.
+                    VodVideoPlayer.access$2700(this.player).setVisibility(View.INVISIBLE);
                     str = "\u06e7\u06eb\u06d6\u06d8\u06df\u06e2\u06e8\u06d8\u06e8\u06d7\u06d9\u06e4\u06e2\u06df\u06e2\u06df\u06d6\u06d8\u06d7\u06e5\u06e8\u06e1\u06db\u06dc\u06e1\u06e8\u06e7\u06d8\u06e7\u06e2\u06db\u06da\u06e7\u06e4\u06db\u06e5\u06e2\u06e6\u06dc\u06db\u06df\u06d6\u06e1\u06e4";
                     break;
                 case 1594860618:

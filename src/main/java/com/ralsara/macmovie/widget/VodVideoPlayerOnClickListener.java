@@ -23,9 +23,8 @@ class VodVideoPlayerOnClickListener implements View.OnClickListener {
             // unchanged.
             switch ((((state.hashCode() ^ 768) ^ 769) ^ 136) ^ 0x945da62b) {
                 case -1360201537:
-                    // 0 is View.VISIBLE. The item-click listener sets this same accessor's view to
-                    // 4 (INVISIBLE).
-                    VodVideoPlayer.access$2000(this.player).setVisibility(0);
+                    // The item-click listener sets this same accessor's view to INVISIBLE.
+                    VodVideoPlayer.access$2000(this.player).setVisibility(View.VISIBLE);
                     state = "\u06eb\u06e8\u06dc\u06d8\u06ec\u06e0\u06eb\u06e7\u06d6\u06e8\u06e4\u06da\u06e1\u06d8\u06e1\u06da\u06e1\u06d8\u06d8\u06e0\u06d8\u06d8\u06d6\u06e4\u06da\u06d8\u06ec\u06d6\u06d8\u06df\u06ec\u06d7\u06e5\u06dc\u06e6\u06d8\u06d8\u06e6\u06dc\u06d9\u06d8\u06d8\u06d8\u06db\u06e4\u06d7\u06e2\u06d8";
                     break;
                 case -1188909351:
