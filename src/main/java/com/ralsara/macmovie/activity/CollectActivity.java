@@ -155,7 +155,7 @@ public class CollectActivity extends BaseActivity {
                     break;
                 }
                 case -941970835: {
-                    TextView tv_tip = (TextView) view.findViewById(R.id.tv_tip);
+                    TextView tv_tip = view.findViewById(R.id.tv_tip);
                     // Placeholder text shown while the list has nothing to display.
                     tv_tip.setText("空空如也~");
                     stateA = "\u06e6\u06d9\u06e1\u06e5\u06d9\u06eb\u06d9\u06da\u06e6\u06d9\u06e8\u06e8\u06d7\u06da\u06e2\u06d7\u06d9\u06ec\u06da\u06ec\u06d9\u06eb\u06ec\u06e1\u06ec\u06e2\u06e8\u06d8\u06e6\u06e5\u06e1";

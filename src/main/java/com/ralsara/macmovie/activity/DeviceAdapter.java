@@ -25,8 +25,8 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, Device item) {
         View playing_status = helper.findView(R.id.playing_status);
-        ImageView iv_device_icon = (ImageView) helper.findView(R.id.iv_device_icon);
-        TextView tv_device_name = (TextView) helper.findView(R.id.tv_device_name);
+        ImageView iv_device_icon = helper.findView(R.id.iv_device_icon);
+        TextView tv_device_name = helper.findView(R.id.tv_device_name);
         // Views are recycled between rows, so both branches below must set the indicator, color
         // and icon, or a stale highlight would remain.
         int position = helper.getLayoutPosition();

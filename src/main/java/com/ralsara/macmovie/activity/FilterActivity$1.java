@@ -28,11 +28,11 @@ class FilterActivity$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     protected void convert(final BaseViewHolder baseViewHolder, final VodBean vodBean) {
         // The cell's index in the grid: the layout position counts the header row of filters too.
         int layoutPosition = baseViewHolder.getLayoutPosition() - getHeaderLayoutCount();
-        ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
-        TextView titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
-        TextView remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
-        TextView subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
-        ViewGroup viewGroup = (ViewGroup) baseViewHolder.getView(R.id.ll_type_recommend_item);
+        ImageView imageView = baseViewHolder.getView(R.id.iv_movie);
+        TextView titleView = baseViewHolder.getView(R.id.tv_title);
+        TextView remarksView = baseViewHolder.getView(R.id.tv_remarks);
+        TextView subView = baseViewHolder.getView(R.id.tv_sub);
+        ViewGroup viewGroup = baseViewHolder.getView(R.id.ll_type_recommend_item);
 
         // Horizontal padding depends on the item's column in the three-column grid
         int column = layoutPosition % 3;

@@ -65,10 +65,10 @@ public class FilterActivity extends BaseActivity {
         mRvFilterAdapter = new BaseQuickAdapter<VodListEntity.RecordsDTO, BaseViewHolder>(R.layout.item_normal_type_recommend, null) {
             @Override
             protected void convert(@NonNull BaseViewHolder helper, VodListEntity.RecordsDTO item) {
-                ImageView ivRecType = (ImageView) helper.getView(R.id.iv_rec_type);
-                TextView tvRecTypeName = (TextView) helper.getView(R.id.tv_rec_type_name);
-                TextView tvRecRemarks = (TextView) helper.getView(R.id.tv_rec_remarks);
-                TextView tvRecSort = (TextView) helper.getView(R.id.tv_rec_sort);
+                ImageView ivRecType = helper.getView(R.id.iv_rec_type);
+                TextView tvRecTypeName = helper.getView(R.id.tv_rec_type_name);
+                TextView tvRecRemarks = helper.getView(R.id.tv_rec_remarks);
+                TextView tvRecSort = helper.getView(R.id.tv_rec_sort);
                 TvUtil.setGutterEffect(tvRecRemarks);
 
                 // The signature mixes in the current time, so each bind gets a new cache key and

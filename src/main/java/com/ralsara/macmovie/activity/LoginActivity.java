@@ -233,28 +233,28 @@ public class LoginActivity extends BaseActivity {
     public void initView() {
           // Each cast must match the view type the layout declares for that id, or it throws
           // ClassCastException.
-          mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mBtnLogin = (Button) findViewById(R.id.btn_login);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mIvLoginPasswordWatch = (ImageView) findViewById(R.id.iv_login_password_watch);
-        mIvRegisterPasswordWatch = (ImageView) findViewById(R.id.iv_register_password_watch);
-        mIvRegisterConfirmPasswordWatch = (ImageView) findViewById(R.id.iv_register_confirm_password_watch);
-        mBtnRegister = (AppCompatButton) findViewById(R.id.btn_register);
-        mTvToLogin = (TextView) findViewById(R.id.tv_to_login);
-        mTvToRegister = (TextView) findViewById(R.id.tv_to_register);
-        mTvToForget = (TextView) findViewById(R.id.tv_to_forget);
-        mEtLoginUserName = (AppCompatEditText) findViewById(R.id.et_login_user_name);
-        mEtLoginPassword = (AppCompatEditText) findViewById(R.id.et_login_password);
-        mEtRegisterUserName = (AppCompatEditText) findViewById(R.id.et_register_user_name);
-        mEtRegisterPassword = (AppCompatEditText) findViewById(R.id.et_register_password);
-        mEtRegisterConfirmPassword = (AppCompatEditText) findViewById(R.id.et_register_confirm_password);
+          mHomeBg = findViewById(R.id.home_bg);
+        mBtnLogin = findViewById(R.id.btn_login);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mIvLoginPasswordWatch = findViewById(R.id.iv_login_password_watch);
+        mIvRegisterPasswordWatch = findViewById(R.id.iv_register_password_watch);
+        mIvRegisterConfirmPasswordWatch = findViewById(R.id.iv_register_confirm_password_watch);
+        mBtnRegister = findViewById(R.id.btn_register);
+        mTvToLogin = findViewById(R.id.tv_to_login);
+        mTvToRegister = findViewById(R.id.tv_to_register);
+        mTvToForget = findViewById(R.id.tv_to_forget);
+        mEtLoginUserName = findViewById(R.id.et_login_user_name);
+        mEtLoginPassword = findViewById(R.id.et_login_password);
+        mEtRegisterUserName = findViewById(R.id.et_register_user_name);
+        mEtRegisterPassword = findViewById(R.id.et_register_password);
+        mEtRegisterConfirmPassword = findViewById(R.id.et_register_confirm_password);
         // Must not be null: initView pads this view below, so a missing id fails here with
         // NullPointerException.
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mFlBg = (FrameLayout) findViewById(R.id.fl_bg);
-        mCardLogin = (CardView) findViewById(R.id.card_login);
-        mCardRegister = (CardView) findViewById(R.id.card_register);
+        mHomeTab = findViewById(R.id.home_tab);
+        mFlBg = findViewById(R.id.fl_bg);
+        mCardLogin = findViewById(R.id.card_login);
+        mCardRegister = findViewById(R.id.card_register);
 
         //拿到状态栏的高度
         int statusBarHeight = BarUtils.getStatusBarHeight();

@@ -130,7 +130,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     }
                 }
                 case 1618192242: {
-                    timeView = (TextView) helper.findView(R.id.tv_time);
+                    timeView = helper.findView(R.id.tv_time);
                     staticString = "\u06d7\u06e4\u06e8\u06d8\u06ec\u06e4\u06e2\u06ec\u06e0\u06dc\u06d8\u06e1\u06d6\u06e4\u06e4\u06ec\u06d8\u06ec\u06e6\u06e2\u06e7\u06eb\u06e1\u06e6\u06da\u06d8\u06d8\u06eb\u06e8\u06ec\u06e8\u06d8\u06e7\u06d8";
                     continue dispatch;
                 }
@@ -143,7 +143,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     continue dispatch;
                 }
                 case -420952002: {
-                    titleView = (TextView) helper.findView(R.id.tv_title);
+                    titleView = helper.findView(R.id.tv_title);
                     staticString = "\u06e2\u06e5\u06db\u06e6\u06db\u06e8\u06d8\u06e7\u06e0\u06e8\u06e5\u06d7\u06e6\u06d8\u06e2\u06df\u06e4\u06e8\u06d7\u06e8\u06d7\u06d6\u06dc\u06df\u06e2\u06dc\u06e5\u06e5\u06dc\u06dc\u06dc\u06d6\u06d8";
                     continue dispatch;
                 }
@@ -160,7 +160,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     continue dispatch;
                 }
                 case 900150911: {
-                    topView = (ImageView) helper.findView(R.id.iv_top);
+                    topView = helper.findView(R.id.iv_top);
                     staticString = "\u06d7\u06e7\u06d7\u06e1\u06eb\u06d7\u06ec\u06da\u06e8\u06da\u06e5\u06e0\u06e8\u06da\u06e8\u06d9\u06e2\u06e1\u06e0\u06e1\u06d8\u06e2\u06da\u06e4\u06df\u06df\u06ec\u06e2\u06e4\u06d7\u06eb\u06e1\u06d6\u06df\u06e6";
                     continue dispatch;
                 }
@@ -176,7 +176,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     return;
                 }
                 case 453400364: {
-                    contentView = (TextView) helper.findView(R.id.tv_content);
+                    contentView = helper.findView(R.id.tv_content);
                     staticString = "\u06df\u06df\u06e5\u06d8\u06df\u06e7\u06d6\u06d6\u06e7\u06d8\u06eb\u06df\u06d9\u06e1\u06e5\u06d6\u06d8\u06e7\u06e0\u06e7\u06e6\u06e0\u06e6\u06e2\u06d8\u06e8\u06d8\u06eb\u06da\u06dc\u06d8\u06df\u06e8\u06e7\u06d8\u06e6\u06e7\u06d7\u06e1\u06eb\u06e8\u06d8\u06df\u06d8\u06d7\u06dc\u06d8\u06e6\u06d8";
                     continue dispatch;
                 }

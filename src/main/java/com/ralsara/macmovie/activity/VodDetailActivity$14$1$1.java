@@ -34,7 +34,7 @@ class VodDetailActivity$14$1$1 extends OnBindView<BottomDialog> {
                 case -1341653581:
                     // The bound view must contain R.id.iv_intro_close. Without it, findViewById
                     // returns null and setOnClickListener throws.
-                    ImageView ivClose = (ImageView) v.findViewById(R.id.iv_intro_close);
+                    ImageView ivClose = v.findViewById(R.id.iv_intro_close);
                     // The listener gets this dialog instance rather than looking one up later.
                     ivClose.setOnClickListener(new DialogDismissListener(this, dialog));
                     state = "\u06ec\u06e0\u06e2\u06d8\u06ec\u06e2\u06e1\u06d9\u06d8\u06ec\u06eb\u06df\u06da\u06dc\u06e4\u06e1\u06d6\u06d7\u06d8\u06eb\u06e4\u06e1\u06ec\u06d7\u06e8\u06e7\u06e5\u06ec";

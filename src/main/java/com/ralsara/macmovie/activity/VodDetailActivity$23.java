@@ -51,7 +51,7 @@ class VodDetailActivity$23 extends BaseQuickAdapter {
                     str = "\u06ec\u06ec\u06dc\u06d8\u06e1\u06e2\u06e2\u06dc\u06db\u06da\u06e0\u06e5\u06e6\u06d8\u06e0\u06e6\u06d6\u06d8\u06e2\u06e6\u06e7\u06db\u06df\u06e1\u06ec\u06e8\u06d8\u06ec\u06d8\u06d9\u06e1\u06e8\u06dc\u06db\u06d6\u06e7\u06d8\u06ec\u06e7\u06e1\u06d8\u06df\u06e8\u06ec\u06eb\u06e5\u06e1\u06d8\u06db\u06d9\u06e5\u06d8\u06e1\u06e5\u06d8\u06e0\u06df\u06ec\u06d6\u06e1\u06e6";
                     continue;
                 case -1272274035:
-                    urlView = (TextView) helper.findView(R.id.tv_url);
+                    urlView = helper.findView(R.id.tv_url);
                     str = "\u06d7\u06e7\u06dc\u06d6\u06dc\u06ec\u06d6\u06df\u06e8\u06d8\u06dc\u06e1\u06e6\u06d8\u06db\u06da\u06eb\u06da\u06dc\u06e6\u06da\u06e6\u06e4\u06d9\u06e1\u06ec\u06dc\u06e1\u06e6\u06d8\u06e2\u06d6\u06e8\u06e8\u06e6\u06dc\u06e6\u06e8\u06e1\u06d8\u06e8\u06e1\u06e6\u06d8\u06db\u06e2\u06d8\u06d8";
                     continue;
                 case -1236628496:
@@ -94,7 +94,7 @@ class VodDetailActivity$23 extends BaseQuickAdapter {
                     str = "\u06df\u06d9\u06d6\u06e7\u06d9\u06e2\u06d9\u06e2\u06dc\u06d8\u06e7\u06da\u06e0\u06e5\u06e2\u06d7\u06d9\u06d7\u06d8\u06d8\u06ec\u06e8\u06d8\u06d6\u06e5\u06e6\u06d6\u06db\u06d8\u06d8\u06e4\u06e0\u06df";
                     continue;
                 case 1080588007:
-                    sourceView = (TextView) helper.findView(R.id.tv_source);
+                    sourceView = helper.findView(R.id.tv_source);
                     str = "\u06e6\u06d7\u06e6\u06d8\u06e1\u06e6\u06ec\u06e6\u06e6\u06e6\u06d8\u06eb\u06ec\u06e0\u06e7\u06dc\u06d7\u06df\u06e2\u06e0\u06d6\u06dc\u06d8\u06e8\u06e6\u06d6\u06e4\u06e7\u06d7\u06e5\u06d9\u06d8";
                     continue;
                 case 1235969903:

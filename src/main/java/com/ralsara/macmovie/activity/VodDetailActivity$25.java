@@ -51,12 +51,12 @@ class VodDetailActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder>
                     continue;
                 }
                 case -1952548458: {
-                    ivPoster = (ImageView)helper.getView(R.id.iv_movie);
+                    ivPoster = helper.getView(R.id.iv_movie);
                     state = "\u06da\u06e6\u06e7\u06ec\u06ec\u06e5\u06d8\u06df\u06eb\u06e8\u06e0\u06d9\u06e6\u06d8\u06ec\u06eb\u06e5\u06d8\u06d6\u06d6\u06df\u06e7\u06e0\u06dc\u06e1\u06d7\u06e5\u06df\u06e1\u06e1\u06d8\u06db\u06e7\u06e4\u06e5\u06e1\u06d7\u06e8\u06e6\u06e8\u06d8\u06e8\u06e6\u06e0\u06e7\u06e4\u06d8\u06db\u06d6\u06dc\u06e1\u06e6\u06db";
                     continue;
                 }
                 case -1238379492: {
-                    tvDute = (TextView)helper.getView(R.id.tv_remarks);
+                    tvDute = helper.getView(R.id.tv_remarks);
                     state = "\u06dc\u06db\u06da\u06ec\u06e4\u06e0\u06e6\u06e1\u06e1\u06ec\u06e7\u06e0\u06d9\u06d7\u06d9\u06e6\u06dc\u06d6\u06eb\u06d6\u06d8\u06df\u06d9\u06e1\u06d8\u06eb\u06e7\u06e8\u06e4\u06e0\u06e8\u06e1\u06ec\u06d6\u06eb\u06d9\u06dc\u06d8\u06e5\u06e0\u06da\u06e7\u06e8\u06eb\u06e8\u06e6\u06e6\u06e5\u06d6\u06df";
                     continue;
                 }
@@ -75,7 +75,7 @@ class VodDetailActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder>
                     continue;
                 }
                 case -12590367: {
-                    tvTitle = (TextView)helper.getView(R.id.tv_title);
+                    tvTitle = helper.getView(R.id.tv_title);
                     state = "\u06ec\u06d9\u06d7\u06da\u06e5\u06db\u06e1\u06df\u06e7\u06e8\u06e6\u06e5\u06e5\u06e7\u06e1\u06d8\u06eb\u06db\u06e4\u06d6\u06d6\u06dc\u06e7\u06d7\u06d6\u06d8\u06d8\u06e8\u06eb\u06da\u06e8\u06e7\u06d8\u06d8\u06e2\u06eb\u06e1\u06e4\u06d6\u06df\u06db\u06dc\u06db\u06e5\u06e8\u06d8";
                     continue;
                 }
@@ -93,7 +93,7 @@ class VodDetailActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder>
                     continue;
                 }
                 case 1757890752: {
-                    tvSub = (TextView)helper.getView(R.id.tv_sub);
+                    tvSub = helper.getView(R.id.tv_sub);
                     state = "\u06e5\u06dc\u06e1\u06d7\u06eb\u06d8\u06d9\u06db\u06e5\u06e4\u06e0\u06dc\u06e2\u06e8\u06df\u06e5\u06df\u06d6\u06da\u06d9\u06dc\u06e7\u06d8\u06da\u06eb\u06df\u06d9\u06db\u06e5\u06db\u06e8\u06dc\u06d6\u06ec\u06ec\u06e4\u06e4\u06d6\u06e5\u06d8\u06ec\u06dc";
                     continue;
                 }

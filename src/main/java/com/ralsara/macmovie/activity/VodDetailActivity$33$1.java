@@ -60,7 +60,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                     case 949576031:
                         // Both casts assume the layout declares these ids with these widget types;
                         // a wrong type throws ClassCastException here.
-                        commentEdit = (EditText)view.findViewById(R.id.et_comment);
+                        commentEdit = view.findViewById(R.id.et_comment);
                         state = "\u06ec\u06df\u06db\u06d9\u06e6\u06e8\u06d8\u06e1\u06e6\u06eb\u06d9\u06e7\u06d7\u06e1\u06e7\u06e5\u06eb\u06e8\u06dc\u06d8\u06e0\u06d9\u06da\u06dc\u06e1\u06e6\u06e8\u06e1\u06d6\u06d8\u06e4\u06ec\u06e6";
                         break;
                     case 1259095293:
@@ -76,7 +76,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                         state = "\u06e2\u06d6\u06db\u06da\u06d9\u06da\u06e5\u06e2\u06e2\u06e5\u06e6\u06eb\u06d7\u06d7\u06e5\u06d8\u06d6\u06e0\u06d6\u06d9\u06e5\u06d8\u06dc\u06e1\u06d7\u06d8\u06d9\u06eb\u06d7\u06e8\u06e1\u06d8\u06d8\u06d9\u06e5\u06d8\u06e7\u06db\u06e5";
                         break;
                     case 2063831878:
-                        sendView = (TextView)view.findViewById(R.id.tv_send);
+                        sendView = view.findViewById(R.id.tv_send);
                         state = "\u06e5\u06d7\u06d8\u06dc\u06e5\u06d8\u06d8\u06e4\u06e4\u06e7\u06da\u06e1\u06da\u06e0\u06df\u06e6\u06d8\u06ec\u06da\u06dc\u06d6\u06ec\u06da\u06dc\u06e6\u06e1\u06df\u06e2\u06e5\u06e8\u06da\u06e4\u06ec\u06e8\u06d6\u06d8\u06df\u06e0\u06e5\u06d6\u06da\u06e1\u06d8\u06e7\u06d7\u06df";
                         break;
                 }

@@ -154,7 +154,7 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                     // findView returns null when the row layout has no view with this id. The
                     // later setText and setTextColor calls rely on tv_url being present in
                     // layoutResId.
-                    textView = (TextView)baseViewHolder.findView(R.id.tv_url);
+                    textView = baseViewHolder.findView(R.id.tv_url);
                     text1 = "\u06d8\u06d9\u06e5\u06d8\u06e5\u06dc\u06e6\u06e2\u06e4\u06da\u06d9\u06e8\u06dc\u06d8\u06e6\u06df\u06e1\u06da\u06e1\u06e2\u06d8\u06df\u06e7\u06e8\u06e8\u06d6\u06e4\u06db\u06ec\u06ec\u06e1";
                     continue;
                 default:

@@ -73,19 +73,19 @@ class VodDetailActivity$9$1 extends OnBindView {
                     str = "\u06e2\u06db\u06d6\u06e7\u06e5\u06d9\u06d7\u06d6\u06d8\u06e0\u06e8\u06e6\u06d8\u06e2\u06d6\u06d6\u06da\u06e2\u06e8\u06d6\u06e1\u06d8\u06e2\u06da\u06e8\u06dc\u06ec\u06d7\u06df\u06e5\u06e4";
                     break;
                 case -1710795422:
-                    llInfo = (LinearLayout) v.findViewById(R.id.ll_intro);
+                    llInfo = v.findViewById(R.id.ll_intro);
                     str = "\u06d6\u06d9\u06d6\u06db\u06dc\u06e8\u06eb\u06e7\u06e6\u06dc\u06e0\u06e6\u06e7\u06db\u06e0\u06e0\u06ec\u06da\u06e6\u06dc\u06d8\u06d8\u06eb\u06e4\u06da\u06da\u06e1\u06d8\u06d8\u06e1\u06d6\u06d6\u06d6\u06e7\u06da\u06e8\u06e8\u06d8\u06d6\u06db\u06eb";
                     break;
                 case -1626851506:
-                    tvLang = (TextView) v.findViewById(R.id.tv_vod_lang);
+                    tvLang = v.findViewById(R.id.tv_vod_lang);
                     str = "\u06e1\u06df\u06d9\u06e2\u06e8\u06e7\u06db\u06e4\u06dc\u06d8\u06e4\u06e5\u06d8\u06d8\u06e6\u06df\u06dc\u06d6\u06d6\u06da\u06e7\u06df\u06d9\u06db\u06d7\u06e2\u06e5\u06e8\u06ec\u06d8\u06df\u06db";
                     break;
                 case -1623205422:
-                    tvYear = (TextView) v.findViewById(R.id.tv_vod_year);
+                    tvYear = v.findViewById(R.id.tv_vod_year);
                     str = "\u06d7\u06e0\u06e5\u06d8\u06d8\u06d7\u06e1\u06d8\u06e4\u06e7\u06e4\u06ec\u06e0\u06e5\u06d8\u06d6\u06e5\u06d6\u06d8\u06db\u06d8\u06e7\u06d8\u06df\u06ec\u06da\u06e6\u06d6\u06e7\u06da\u06eb\u06e0\u06e2\u06e5\u06e7\u06d9\u06df\u06e1\u06d8\u06df\u06df\u06e8\u06d8\u06e6\u06d8\u06e8\u06d8\u06ec\u06e0\u06d6";
                     break;
                 case -1574102703:
-                    tvArea = (TextView) v.findViewById(R.id.tv_vod_area);
+                    tvArea = v.findViewById(R.id.tv_vod_area);
                     str = "\u06e0\u06e4\u06e6\u06e0\u06e1\u06e6\u06d8\u06e1\u06e6\u06e6\u06d8\u06d8\u06e6\u06e6\u06d8\u06e7\u06d6\u06ec\u06da\u06dc\u06e0\u06e6\u06e2\u06dc\u06d8\u06df\u06e6\u06d6\u06da\u06e8\u06e5\u06e4\u06d7\u06e0\u06e6\u06e1\u06e5\u06e5\u06e6\u06e5\u06e1\u06e5\u06d8\u06df\u06db\u06e5\u06e7\u06e8\u06d8\u06d8\u06e8\u06dc\u06da\u06e7\u06e1\u06df\u06e0\u06e6\u06e4";
                     break;
                 case -1404734415:
@@ -93,7 +93,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                     str = "\u06da\u06ec\u06e6\u06e5\u06e2\u06d9\u06e2\u06db\u06dc\u06e4\u06e4\u06d8\u06e2\u06eb\u06da\u06dc\u06ec\u06e2\u06df\u06da\u06d7\u06eb\u06df\u06d9\u06e5\u06ec\u06e2\u06e5\u06e6\u06d6\u06d8";
                     break;
                 case -1157294726:
-                    tvClass = (TextView) v.findViewById(R.id.tv_vod_class);
+                    tvClass = v.findViewById(R.id.tv_vod_class);
                     str = "\u06df\u06d7\u06e8\u06eb\u06d9\u06ec\u06e4\u06e5\u06ec\u06e2\u06e4\u06da\u06e4\u06df\u06ec\u06d7\u06eb\u06df\u06e7\u06d7\u06d8\u06df\u06d8\u06d8\u06d8\u06e5\u06e6\u06e1\u06d8\u06e0\u06df\u06e6\u06db\u06e8\u06db\u06d9\u06d6\u06e1";
                     break;
                 case -1018722886:
@@ -109,11 +109,11 @@ class VodDetailActivity$9$1 extends OnBindView {
                     str = "\u06e8\u06dc\u06da\u06e7\u06eb\u06d6\u06d8\u06d7\u06d6\u06db\u06eb\u06dc\u06d8\u06e2\u06dc\u06d6\u06d8\u06e7\u06eb\u06d7\u06e2\u06db\u06e7\u06e5\u06e4\u06e4\u06eb\u06e0\u06da\u06e0\u06e0\u06e4\u06e2\u06e6\u06dc\u06d8\u06df\u06e6\u06e8\u06d8";
                     break;
                 case -597666315:
-                    tvScore = (TextView) v.findViewById(R.id.tv_vod_score);
+                    tvScore = v.findViewById(R.id.tv_vod_score);
                     str = "\u06e2\u06d6\u06db\u06db\u06eb\u06d9\u06df\u06dc\u06e6\u06e0\u06e7\u06e6\u06d8\u06eb\u06df\u06da\u06d9\u06da\u06e1\u06db\u06e5\u06e8\u06d8\u06e0\u06e4\u06e1\u06d8\u06d9\u06e2\u06e5\u06d8\u06da\u06e6\u06da\u06e0\u06e7\u06e8\u06d8\u06e1\u06e7\u06db";
                     break;
                 case -562034114:
-                    tvContent = (TextView) v.findViewById(R.id.tv_vod_content);
+                    tvContent = v.findViewById(R.id.tv_vod_content);
                     str = "\u06e5\u06e0\u06da\u06d9\u06db\u06ec\u06e0\u06d7\u06df\u06d6\u06db\u06d7\u06da\u06e1\u06d8\u06da\u06df\u06e6\u06db\u06e5\u06dc\u06d8\u06df\u06d9\u06da\u06e8\u06e8\u06d8\u06e7\u06eb\u06db\u06e6\u06e1\u06df\u06e5\u06e7";
                     break;
                 case -157926384:
@@ -121,7 +121,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                     str = "\u06d7\u06da\u06d7\u06d8\u06d9\u06e1\u06d8\u06e7\u06db\u06d9\u06e6\u06d7\u06e1\u06e0\u06e5\u06e7\u06da\u06da\u06dc\u06d8\u06eb\u06e0\u06e2\u06dc\u06e7\u06ec\u06e7\u06e0\u06db\u06db\u06e4\u06dc\u06e2\u06d9\u06e5\u06d8\u06e1\u06e7\u06e4\u06e8\u06dc\u06e8\u06d9\u06d9\u06e7\u06d6\u06d9\u06e5\u06d8\u06e8\u06e7\u06d8";
                     break;
                 case -139701300:
-                    tvDirector = (TextView) v.findViewById(R.id.tv_vod_director);
+                    tvDirector = v.findViewById(R.id.tv_vod_director);
                     str = "\u06df\u06e8\u06d6\u06d8\u06e8\u06d7\u06e5\u06d8\u06e1\u06d9\u06db\u06d7\u06e6\u06eb\u06d7\u06e7\u06e7\u06e1\u06df\u06e4\u06d6\u06e7\u06df\u06dc\u06d7\u06df\u06e7\u06da\u06e1\u06d9\u06db\u06df\u06da\u06da\u06e6\u06db\u06e7\u06dc\u06e6\u06e0\u06ec\u06e1\u06e6\u06e1\u06e6\u06e2\u06e1\u06dc\u06e2\u06e2\u06eb\u06e8\u06e4\u06e8\u06d6";
                     break;
                 case -28396418:
@@ -167,18 +167,18 @@ class VodDetailActivity$9$1 extends OnBindView {
                     str = "\u06e6\u06e2\u06e8\u06da\u06d9\u06e1\u06d8\u06db\u06e5\u06eb\u06d9\u06e7\u06e5\u06df\u06e0\u06df\u06e8\u06e7\u06e1\u06d8\u06e0\u06ec\u06d8\u06d8\u06e5\u06e6\u06e5\u06e5\u06d8\u06d9\u06e5\u06e7\u06e4\u06dc\u06dc\u06d9\u06df\u06e2\u06d8\u06e1\u06e5\u06e7\u06e6\u06db\u06e1\u06e6\u06e2\u06e8\u06d8\u06dc\u06d8\u06d6";
                     break;
                 case 1256248632:
-                    tvActor = (TextView) v.findViewById(R.id.tv_vod_actor);
+                    tvActor = v.findViewById(R.id.tv_vod_actor);
                     str = "\u06e0\u06dc\u06e8\u06e4\u06d7\u06dc\u06d8\u06e5\u06e6\u06e2\u06e6\u06e4\u06e0\u06e1\u06e4\u06eb\u06e7\u06ec\u06e6\u06e1\u06d7\u06e7\u06eb\u06df\u06e2\u06e7\u06d6\u06dc\u06e2\u06db\u06e0\u06ec\u06d8\u06d9\u06e6\u06d7\u06df\u06d9\u06dc\u06ec\u06dc\u06d8\u06e0\u06e1\u06d6\u06d8\u06e0\u06e0\u06e6\u06d8";
                     break;
                 case 1342250179:
                     str = "\u06e0\u06e8\u06d6\u06d8\u06e4\u06d7\u06e8\u06db\u06e2\u06d9\u06eb\u06e6\u06d8\u06d8\u06da\u06e8\u06e1\u06da\u06d7\u06e8\u06db\u06dc\u06d6\u06d8\u06d8\u06e7\u06eb\u06db\u06ec\u06d8\u06d6\u06e6\u06dc\u06e6\u06e7\u06d8\u06d6\u06d7\u06e1\u06e2\u06eb\u06d8\u06d8\u06ec\u06ec\u06d6";
                     break;
                 case 1752362715:
-                    ivIntroClose = (ImageView) v.findViewById(R.id.iv_intro_close);
+                    ivIntroClose = v.findViewById(R.id.iv_intro_close);
                     str = "\u06e7\u06eb\u06e6\u06d8\u06e7\u06e1\u06d8\u06d8\u06e5\u06e2\u06d6\u06e0\u06e4\u06dc\u06eb\u06e5\u06d8\u06e7\u06da\u06ec\u06e0\u06da\u06d7\u06eb\u06e8\u06e5\u06d9\u06eb\u06dc\u06e2\u06e6\u06e4\u06d9\u06d9\u06e7\u06e1\u06ec\u06d8\u06e4\u06eb\u06d6\u06d8\u06e8\u06e7\u06e8";
                     break;
                 case 2134415246:
-                    tvName = (TextView) v.findViewById(R.id.tv_vod_name);
+                    tvName = v.findViewById(R.id.tv_vod_name);
                     str = "\u06e5\u06d6\u06e8\u06d8\u06da\u06e4\u06df\u06e1\u06d9\u06e6\u06d8\u06dc\u06da\u06e7\u06e1\u06e5\u06eb\u06e4\u06d8\u06eb\u06db\u06dc\u06df\u06e4\u06eb\u06e1\u06e1\u06d8\u06e8\u06da\u06e6\u06e2\u06da\u06d7\u06d8\u06e0\u06ec\u06e1\u06e5\u06e6\u06ec\u06e6\u06da\u06d8\u06d8\u06eb\u06db\u06e6\u06e6\u06db\u06e6\u06d8";
                     break;
                 default:

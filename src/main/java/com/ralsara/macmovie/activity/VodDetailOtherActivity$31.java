@@ -68,11 +68,11 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     state = "\u06e2\u06e4\u06d8\u06d8\u06d7\u06d6\u06e5\u06d8\u06eb\u06e4\u06dc\u06d8\u06d9\u06da\u06d6\u06d8\u06dc\u06e1\u06d8\u06dc\u06e2\u06df\u06e4\u06da\u06d7\u06e4\u06db\u06e1\u06d8\u06d8\u06e0\u06d6\u06e8\u06e0\u06e8\u06d8\u06da\u06e8\u06e1\u06d8\u06e8\u06da\u06e1\u06d8\u06e0\u06e0\u06e8\u06d8\u06df\u06dc\u06e5\u06eb\u06eb\u06d7\u06e0\u06ec\u06da";
                     continue;
                 case -1974263693:
-                    background = (FrameLayout) holder.findView(R.id.fl_bg);
+                    background = holder.findView(R.id.fl_bg);
                     state = "\u06e0\u06e0\u06e5\u06e8\u06d7\u06df\u06e7\u06e1\u06d8\u06e1\u06d7\u06d8\u06e5\u06db\u06e8\u06dc\u06ec\u06eb\u06e5\u06df\u06df\u06e0\u06df\u06d8\u06d8\u06e8\u06e4\u06e4\u06d8\u06d8\u06d6\u06d7\u06e1\u06d8\u06e5\u06da\u06d7";
                     continue;
                 case -1703464145:
-                    commentText = (TextView) holder.findView(R.id.tv_comment);
+                    commentText = holder.findView(R.id.tv_comment);
                     state = "\u06e6\u06df\u06d6\u06e7\u06eb\u06d7\u06e6\u06d7\u06eb\u06df\u06eb\u06e6\u06e5\u06dc\u06d8\u06eb\u06db\u06df\u06ec\u06ec\u06e1\u06d8\u06e1\u06df\u06e2\u06e1\u06e1\u06e2\u06ec\u06e6\u06d7\u06d9\u06d8\u06e4\u06e2\u06e2\u06e8\u06d8";
                     continue;
                 case -1580945606:
@@ -137,7 +137,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                         }
                     }
                 case -1331163385:
-                    avatarText = (TextView) holder.findView(R.id.tv_avatar);
+                    avatarText = holder.findView(R.id.tv_avatar);
                     state = "\u06db\u06e0\u06d8\u06d9\u06db\u06e1\u06e4\u06e4\u06d6\u06d8\u06e6\u06d9\u06e5\u06d8\u06df\u06d8\u06d8\u06d7\u06e8\u06e5\u06e2\u06e6\u06e6\u06d8\u06d9\u06ec\u06df\u06e5\u06df\u06e5\u06d8\u06d6\u06df\u06db\u06e7\u06e4\u06d8\u06d8\u06e6\u06d9\u06dc";
                     continue;
                 case -1164635385:
@@ -159,14 +159,14 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     state = "\u06e0\u06d7\u06e8\u06d7\u06ec\u06d7\u06e7\u06da\u06e2\u06e8\u06e8\u06d8\u06d8\u06d8\u06e6\u06df\u06eb\u06e4\u06e7\u06e6\u06da\u06df\u06e8\u06da\u06dc\u06d8\u06d7\u06d7\u06d9\u06da\u06e7\u06da\u06d8\u06d6\u06dc\u06e1\u06df\u06d7\u06e0\u06e8\u06d6\u06e8\u06e2\u06e8\u06da\u06d9\u06d9\u06e0\u06e8\u06e8\u06d9\u06e6\u06db\u06d9\u06e6\u06e0";
                     continue;
                 case -897015881:
-                    timeText = (TextView) holder.findView(R.id.tv_time);
+                    timeText = holder.findView(R.id.tv_time);
                     state = "\u06e0\u06e2\u06d6\u06d8\u06d9\u06d8\u06e6\u06d8\u06e6\u06ec\u06d9\u06eb\u06eb\u06e8\u06d8\u06d9\u06e7\u06d8\u06d8\u06e0\u06e5\u06db\u06eb\u06e8\u06e1\u06d8\u06e6\u06e6\u06d6\u06d8\u06e5\u06d9\u06e1\u06e8\u06e6\u06e8\u06e2\u06e5\u06d8\u06da\u06e2\u06d9\u06d6\u06e0\u06df\u06eb\u06e8\u06e2\u06e2\u06e2\u06e8\u06d8\u06d6\u06e8\u06e6\u06d8";
                     continue;
                 case -850856048:
                     state = "\u06da\u06d8\u06db\u06d9\u06d6\u06e0\u06ec\u06df\u06e8\u06d8\u06e6\u06e4\u06e1\u06d8\u06e1\u06d8\u06dc\u06d8\u06df\u06d7\u06e5\u06db\u06dc\u06dc\u06d8\u06da\u06d6\u06e1\u06d8\u06df\u06df\u06d9\u06d6\u06d9\u06d8\u06d8\u06e2\u06d9\u06e1\u06d8\u06dc\u06db\u06e8\u06d8\u06e7\u06ec\u06da\u06d6\u06e7\u06e5\u06d8\u06d6\u06dc\u06da\u06eb\u06dc\u06e6\u06d8\u06da\u06e4\u06e1\u06d8\u06d7\u06e0\u06e1";
                     continue;
                 case -821173933:
-                    avatarImage = (ImageView) holder.findView(R.id.iv_avatar);
+                    avatarImage = holder.findView(R.id.iv_avatar);
                     state = "\u06e4\u06ec\u06e5\u06e2\u06e4\u06e4\u06e6\u06e2\u06e1\u06e7\u06e1\u06e0\u06da\u06eb\u06e4\u06e7\u06db\u06e2\u06ec\u06e0\u06d6\u06d8\u06d8\u06d8\u06dc\u06e2\u06dc\u06d8\u06e6\u06e6\u06e4\u06d7\u06e4\u06e4\u06e8\u06d9\u06e1\u06d7\u06d6\u06d8\u06e5\u06e8\u06eb\u06e2\u06dc\u06e8\u06d8\u06eb\u06dc\u06e1\u06d8";
                     continue;
                 case -774700833:
@@ -209,7 +209,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     state = "\u06e1\u06e1\u06dc\u06d8\u06d9\u06ec\u06e6\u06d8\u06e5\u06db\u06e7\u06df\u06da\u06da\u06d6\u06da\u06d7\u06e7\u06d9\u06dc\u06da\u06d7\u06e8\u06e5\u06d8\u06e1\u06e8\u06e1\u06e7\u06e4\u06e0\u06e1\u06d8\u06e7\u06d8\u06e6\u06db\u06e5\u06d8\u06eb\u06e7\u06e0\u06eb\u06e1\u06d7\u06ec\u06e4\u06eb\u06d7\u06ec\u06d7\u06d7\u06d6\u06d9\u06d7\u06e7\u06e8";
                     continue;
                 case 781774171:
-                    commentBg = (ImageView) holder.findView(R.id.iv_comment_bg);
+                    commentBg = holder.findView(R.id.iv_comment_bg);
                     state = "\u06e1\u06e6\u06dc\u06d8\u06ec\u06db\u06e2\u06ec\u06e4\u06ec\u06e5\u06e5\u06d9\u06da\u06dc\u06e0\u06db\u06d7\u06e5\u06e6\u06d8\u06d7\u06d9\u06e5\u06d8\u06d6\u06e1\u06e7\u06d8\u06e1\u06d9\u06e0\u06e4\u06eb\u06e1\u06d8\u06e8\u06e5\u06da\u06da\u06da\u06d6\u06d8\u06e8\u06db\u06e1\u06d8\u06dc\u06d6\u06e8\u06d8\u06e7\u06e0\u06d8\u06d8\u06d7\u06e1\u06db\u06eb\u06e5\u06e7\u06d8";
                     continue;
                 case 1511946222:
@@ -226,7 +226,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     state = "\u06ec\u06db\u06eb\u06df\u06d6\u06e8\u06d8\u06d7\u06d7\u06e5\u06d8\u06eb\u06e8\u06dc\u06da\u06d6\u06da\u06d7\u06e4\u06e7\u06db\u06d9\u06e6\u06d8\u06eb\u06d6\u06e6\u06d8\u06dc\u06d8\u06e6\u06e7\u06d9\u06d6\u06d8\u06d6\u06da\u06e5\u06d8\u06e2\u06e4";
                     continue;
                 case 1717676054:
-                    nameText = (TextView) holder.findView(R.id.tv_name);
+                    nameText = holder.findView(R.id.tv_name);
                     state = "\u06e5\u06d8\u06e5\u06e1\u06d8\u06ec\u06e6\u06d7\u06e8\u06d8\u06d8\u06d9\u06d6\u06e1\u06d6\u06ec\u06e5\u06eb\u06e6\u06d6\u06e4\u06d7\u06e8\u06e4\u06e1\u06d8\u06e5\u06ec\u06d7\u06dc\u06e7\u06e4\u06d6\u06da\u06df\u06eb\u06e2\u06d6\u06d8\u06dc\u06d9\u06df\u06d9\u06e5\u06d8\u06e8\u06e1\u06e4\u06da\u06d6\u06ec\u06d8\u06d7\u06e0\u06d9\u06e5";
                     continue;
                 case 1872603080:

@@ -51,11 +51,11 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
             // switch value, so the case labels must be changed with it.
             switch (state.hashCode() ^ 0x121 ^ 0x182 ^ 0x34d ^ 0xe8e0ace7) {
                 case -2080058336:
-                    introLayout = (LinearLayout) containerView.findViewById(R.id.ll_intro);
+                    introLayout = containerView.findViewById(R.id.ll_intro);
                     state = "\u06d7\u06e8\u06e4\u06d6\u06e6\u06e1\u06d8\u06d6\u06d6\u06d8\u06d8\u06e1\u06d7\u06dc\u06d8\u06e2\u06e1\u06e5\u06d8\u06e1\u06df\u06e2\u06df\u06e1\u06eb\u06e0\u06e7\u06e2\u06e8\u06d6\u06d6\u06e6\u06dc\u06e7\u06eb\u06e2\u06e2\u06e6\u06da\u06df\u06d9\u06d8\u06ec\u06e2\u06e8\u06d7\u06e5\u06d6\u06e0\u06dc\u06df\u06e8\u06e1\u06eb\u06d8\u06d8\u06e4\u06d9\u06e4";
                     continue;
                 case -1861792264:
-                    contentView = (TextView) containerView.findViewById(R.id.tv_vod_content);
+                    contentView = containerView.findViewById(R.id.tv_vod_content);
                     state = "\u06db\u06ec\u06e0\u06e4\u06e0\u06e8\u06db\u06e0\u06e5\u06d8\u06d6\u06e4\u06d6\u06e4\u06e5\u06dc\u06db\u06dc\u06e4\u06ec\u06ec\u06e6\u06e8\u06e6\u06e2\u06e6\u06d6\u06e6\u06d7\u06d6\u06d7\u06d6\u06eb\u06e1\u06e8\u06ec\u06d7\u06e8\u06e7\u06da\u06dc\u06d8\u06e6\u06ec\u06e6\u06d8\u06d9\u06e0\u06db\u06d9\u06e4\u06d6\u06e5\u06eb";
                     continue;
                 case -1829643502:
@@ -69,19 +69,19 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     state = "\u06e1\u06ec\u06d7\u06d8\u06df\u06d9\u06e7\u06d6\u06d8\u06df\u06ec\u06d7\u06df\u06d6\u06dc\u06d8\u06e7\u06d8\u06d6\u06d8\u06da\u06eb\u06e6\u06d7\u06d9\u06df\u06e1\u06eb\u06d6\u06d8\u06da\u06d7\u06dc";
                     continue;
                 case -1437620431:
-                    classView = (TextView) containerView.findViewById(R.id.tv_vod_class);
+                    classView = containerView.findViewById(R.id.tv_vod_class);
                     state = "\u06e0\u06da\u06e5\u06d8\u06e6\u06e4\u06da\u06dc\u06d9\u06e1\u06d8\u06e6\u06e2\u06d8\u06eb\u06df\u06d6\u06e5\u06db\u06d6\u06d8\u06d8\u06e7\u06d8\u06d8\u06eb\u06da\u06e5\u06d8\u06e0\u06e2\u06d9\u06da\u06d6\u06e0\u06e6\u06da\u06d6\u06d8\u06d7\u06df\u06e4\u06e0\u06e2\u06e0\u06da\u06e7\u06e4\u06d7\u06e7\u06e5\u06d9\u06dc\u06da";
                     continue;
                 case -1187692738:
-                    langView = (TextView) containerView.findViewById(R.id.tv_vod_lang);
+                    langView = containerView.findViewById(R.id.tv_vod_lang);
                     state = "\u06e0\u06e4\u06e6\u06e2\u06da\u06ec\u06e1\u06dc\u06d8\u06d8\u06e5\u06e1\u06ec\u06d8\u06d6\u06e1\u06d8\u06e0\u06e6\u06e1\u06d7\u06d7\u06e6\u06d8\u06eb\u06ec\u06d6\u06d8\u06e1\u06e0\u06df\u06da\u06e8\u06d8\u06d8\u06eb\u06e1\u06e7\u06e0\u06dc\u06e6\u06da\u06ec\u06ec\u06e8\u06db\u06e8";
                     continue;
                 case -1171858781:
-                    yearView = (TextView) containerView.findViewById(R.id.tv_vod_year);
+                    yearView = containerView.findViewById(R.id.tv_vod_year);
                     state = "\u06d9\u06e0\u06e6\u06d8\u06e6\u06d8\u06e7\u06d8\u06e8\u06dc\u06e0\u06e7\u06e0\u06e4\u06e0\u06d9\u06e1\u06d8\u06e7\u06e4\u06e5\u06d8\u06e2\u06e0\u06e1\u06eb\u06e4\u06e7\u06d7\u06d6\u06dc\u06dc\u06eb\u06df\u06e6\u06da\u06e6\u06e8\u06e0\u06e2";
                     continue;
                 case -1029766037:
-                    actorView = (TextView) containerView.findViewById(R.id.tv_vod_actor);
+                    actorView = containerView.findViewById(R.id.tv_vod_actor);
                     state = "\u06e8\u06e1\u06db\u06e1\u06e4\u06e4\u06df\u06ec\u06e7\u06e6\u06dc\u06e8\u06e6\u06dc\u06d6\u06d8\u06ec\u06dc\u06d6\u06d8\u06d9\u06e8\u06e5\u06db\u06df\u06e4\u06e1\u06d8\u06e8\u06d8\u06e7\u06d7\u06e4\u06d8\u06e5\u06d8\u06e6\u06d6\u06e2\u06e2\u06ec\u06e1\u06d8\u06e8\u06d8\u06e6";
                     continue;
                 case -949413639:
@@ -104,11 +104,11 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     state = "\u06e5\u06e2\u06dc\u06e6\u06d6\u06e8\u06d8\u06e1\u06e5\u06dc\u06dc\u06e4\u06e5\u06da\u06eb\u06eb\u06dc\u06dc\u06d9\u06e5\u06df\u06e1\u06db\u06d6\u06d6\u06d8\u06e5\u06dc\u06e5\u06e0\u06d9\u06e1\u06df\u06df\u06e0\u06eb\u06dc\u06e6\u06d8\u06eb\u06da\u06d6\u06d6\u06e0";
                     continue;
                 case -274457894:
-                    scoreView = (TextView) containerView.findViewById(R.id.tv_vod_score);
+                    scoreView = containerView.findViewById(R.id.tv_vod_score);
                     state = "\u06e1\u06e8\u06d9\u06e8\u06df\u06e5\u06da\u06e0\u06d8\u06e6\u06e1\u06d8\u06d6\u06e6\u06d7\u06db\u06e1\u06e7\u06d8\u06ec\u06dc\u06e1\u06e5\u06e8\u06e5\u06d8\u06e7\u06ec\u06ec\u06e5\u06db\u06e6\u06df\u06e6\u06e6\u06d8\u06e0\u06e0\u06e5\u06e8\u06e2\u06e1\u06d8\u06e4\u06db\u06dc\u06e5\u06eb\u06e4\u06dc\u06ec\u06d8\u06d8\u06ec\u06e2\u06e1\u06d8\u06da\u06d8\u06d8\u06d8";
                     continue;
                 case -225815305:
-                    closeView = (ImageView) containerView.findViewById(R.id.iv_intro_close);
+                    closeView = containerView.findViewById(R.id.iv_intro_close);
                     state = "\u06df\u06e6\u06e1\u06e1\u06da\u06dc\u06e5\u06dc\u06d8\u06df\u06eb\u06dc\u06d8\u06db\u06d9\u06e6\u06d8\u06eb\u06e1\u06df\u06df\u06e8\u06d8\u06d8\u06d8\u06d6\u06e1\u06e0\u06e1\u06d7\u06eb\u06dc\u06e7\u06d6\u06e5\u06e1\u06e2\u06e2\u06e5\u06d8\u06e2\u06e4\u06db\u06d6\u06d8\u06e8";
                     continue;
                 case -218714564:
@@ -120,7 +120,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     state = "\u06ec\u06e0\u06e7\u06e8\u06d8\u06e6\u06d8\u06da\u06db\u06d8\u06dc\u06e7\u06eb\u06d8\u06e4\u06e8\u06d7\u06e2\u06d8\u06d8\u06e1\u06e7\u06dc\u06ec\u06e1\u06d7\u06e0\u06e0\u06e1\u06d8\u06db\u06e5\u06d8\u06d8\u06eb\u06e5\u06e5\u06d8\u06eb\u06d9\u06e1\u06d8";
                     continue;
                 case 159200696:
-                    nameView = (TextView) containerView.findViewById(R.id.tv_vod_name);
+                    nameView = containerView.findViewById(R.id.tv_vod_name);
                     state = "\u06db\u06e1\u06e6\u06eb\u06e4\u06ec\u06eb\u06d7\u06e6\u06e8\u06db\u06dc\u06e6\u06ec\u06e6\u06ec\u06eb\u06eb\u06e4\u06e7\u06e5\u06d8\u06e7\u06d8\u06d9\u06da\u06da\u06d6\u06d9\u06ec\u06ec\u06e1\u06dc\u06e1\u06d8\u06e7\u06e4\u06dc\u06d8\u06e8\u06d9\u06ec\u06e2\u06e5\u06e7\u06d8\u06e1\u06e1\u06e5\u06d8\u06ec\u06e2\u06d9";
                     continue;
                 case 467954263:
@@ -141,7 +141,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     state = "\u06da\u06e8\u06e6\u06d8\u06da\u06e5\u06ec\u06e0\u06e2\u06e6\u06da\u06e8\u06e0\u06e5\u06e7\u06e2\u06e5\u06d8\u06eb\u06e5\u06e4\u06e4\u06e7\u06d9\u06d6\u06e7\u06da\u06e5\u06d8\u06df\u06e0\u06ec\u06d9\u06e7\u06e8\u06d8\u06e8\u06dc\u06dc\u06d8";
                     continue;
                 case 969519525:
-                    directorView = (TextView) containerView.findViewById(R.id.tv_vod_director);
+                    directorView = containerView.findViewById(R.id.tv_vod_director);
                     state = "\u06d6\u06e4\u06d6\u06d8\u06e7\u06e6\u06e6\u06da\u06e1\u06eb\u06d9\u06d7\u06e6\u06da\u06e6\u06df\u06e0\u06e1\u06d8\u06d8\u06e4\u06e6\u06d8\u06db\u06e6\u06e1\u06d8\u06d6\u06dc\u06e6\u06da\u06d8\u06e5";
                     continue;
                 case 1216703027:
@@ -177,7 +177,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     state = "\u06e8\u06dc\u06d8\u06e0\u06e4\u06e7\u06db\u06e6\u06e1\u06d8\u06d8\u06d6\u06d7\u06e4\u06da\u06d6\u06d8\u06e2\u06da\u06df\u06e8\u06d7\u06e0\u06e8\u06db\u06e6\u06e1\u06e2\u06d6\u06d9\u06d9\u06d7";
                     continue;
                 case 1986213807:
-                    areaView = (TextView) containerView.findViewById(R.id.tv_vod_area);
+                    areaView = containerView.findViewById(R.id.tv_vod_area);
                     state = "\u06e8\u06e6\u06da\u06d6\u06e0\u06e2\u06d7\u06eb\u06e5\u06d8\u06e5\u06e5\u06e1\u06d8\u06eb\u06d6\u06e7\u06db\u06d7\u06e1\u06d7\u06d6\u06e1\u06e8\u06db\u06e0\u06e6\u06d6\u06d8\u06e2\u06e8\u06e6\u06d8\u06e0\u06eb\u06d8\u06d8\u06d9\u06e8\u06eb\u06d7\u06e4\u06ec\u06e2\u06d9";
                     continue;
                 // A state whose hash matches no case loops here indefinitely, so every string

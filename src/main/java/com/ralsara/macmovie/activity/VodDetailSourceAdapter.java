@@ -58,12 +58,12 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
                     continue;
                 case -1380642602:
                     // Every later use of urlView depends on this lookup having run.
-                    urlView = (TextView) helper.findView(R.id.tv_url);
+                    urlView = helper.findView(R.id.tv_url);
                     status = "\u06eb\u06d8\u06db\u06d8\u06eb\u06e6\u06d8\u06d9\u06dc\u06eb\u06e6\u06da\u06e4\u06ec\u06e8\u06e7\u06da\u06eb\u06d8\u06d8\u06df\u06e5\u06d6\u06df\u06e5\u06e0\u06e4\u06e4\u06e8\u06e8\u06e0\u06d6\u06e2\u06e0\u06e4\u06d7\u06db\u06d8\u06e0\u06eb\u06d9\u06e0\u06ec\u06db\u06e4\u06eb\u06df\u06df\u06e5\u06d8\u06df\u06ec\u06d6\u06e0\u06d6\u06e7";
                     continue;
                 case -1013504332:
                     // Every later use of sourceView depends on this lookup having run.
-                    sourceView = (TextView) helper.findView(R.id.tv_source);
+                    sourceView = helper.findView(R.id.tv_source);
                     status = "\u06e2\u06d6\u06d6\u06e2\u06d7\u06d6\u06d8\u06e0\u06e5\u06e7\u06d7\u06dc\u06d8\u06eb\u06d6\u06eb\u06e8\u06df\u06e0\u06e6\u06d7\u06e6\u06d8\u06e0\u06e4\u06e5\u06e6\u06d6\u06e7\u06d8\u06e0\u06dc\u06e2\u06eb\u06d6\u06d8\u06e0\u06e0\u06d6\u06d8\u06d9\u06e5\u06d6\u06d8\u06dc\u06d8\u06e8\u06d8\u06da\u06ec\u06e7\u06e5\u06e2\u06e5\u06d8";
                     continue;
                 case -555508530:
@@ -151,7 +151,7 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
                     }
                 }
                 case 1068225970: {
-                    LinearLayout sourceLayout = (LinearLayout) helper.findView(R.id.ll_source);
+                    LinearLayout sourceLayout = helper.findView(R.id.ll_source);
                     status = "\u06d9\u06ec\u06e5\u06db\u06d9\u06d8\u06d8\u06d9\u06da\u06d9\u06e6\u06ec\u06dc\u06d8\u06d7\u06d9\u06e7\u06d9\u06e2\u06e5\u06da\u06e4\u06e4\u06d6\u06df\u06e0\u06d7\u06ec\u06eb\u06dc\u06d6\u06e2\u06df\u06d6\u06ec\u06d7\u06e8\u06d6";
                     continue;
                 }

@@ -28,8 +28,8 @@ class FilterTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, String s) {
-        TextView view = (TextView) holder.findView(R.id.tv_filter_item);
-        LinearLayout layout = (LinearLayout) holder.findView(R.id.ll_filter_item);
+        TextView view = holder.findView(R.id.tv_filter_item);
+        LinearLayout layout = holder.findView(R.id.ll_filter_item);
         // Layout position is this item's index in the row and is compared with the selected index
         // stored for the row.
         int position = holder.getLayoutPosition();

@@ -53,7 +53,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06db\u06e1\u06d9\u06e6\u06ec\u06db\u06dc\u06d7\u06d8\u06db\u06e0\u06d6\u06d8\u06e5\u06e5\u06e8\u06d8\u06d7\u06d6\u06e5\u06e4\u06d8\u06d8\u06e6\u06ec\u06d8\u06d8\u06ec\u06e4\u06d8\u06d9\u06d8\u06dc\u06d9\u06e4\u06d7\u06e5\u06e1\u06e7\u06d8\u06e8\u06d8\u06db\u06df\u06d6\u06d6";
                     continue;
                 case -1695798184:
-                    imageView = (ImageView) baseViewHolder.findView(R.id.iv_movie);
+                    imageView = baseViewHolder.findView(R.id.iv_movie);
                     str = "\u06e5\u06d7\u06e6\u06d8\u06d6\u06e5\u06d9\u06da\u06eb\u06eb\u06db\u06da\u06df\u06e8\u06e8\u06e1\u06d8\u06db\u06e7\u06dc\u06e1\u06e2\u06e5\u06ec\u06e0\u06e5\u06d8\u06eb\u06e7\u06e5\u06d8\u06db\u06d9\u06e8\u06d8\u06e6\u06d8\u06d8\u06df\u06d7\u06e1\u06d8\u06e5\u06df\u06d8\u06e5\u06e8\u06e5\u06e8\u06d7\u06e4\u06d7\u06da";
                     continue;
                 case -1395284079:
@@ -84,18 +84,18 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06e1\u06d6\u06df\u06e0\u06e1\u06ec\u06e6\u06ec\u06db\u06e7\u06d9\u06dc\u06e4\u06d7\u06d9\u06eb\u06e6\u06dc\u06d8\u06e2\u06e4\u06d9\u06d7\u06e7\u06da\u06dc\u06e4\u06d7\u06d8\u06ec\u06da\u06e8\u06db\u06d8\u06d8\u06e5\u06eb\u06e1\u06d8";
                     continue;
                 case -328469259:
-                    urlNameView = (TextView) baseViewHolder.findView(R.id.tv_url_name);
+                    urlNameView = baseViewHolder.findView(R.id.tv_url_name);
                     str = "\u06da\u06d8\u06e8\u06e4\u06d6\u06e1\u06d8\u06e7\u06e7\u06e1\u06d8\u06e8\u06e1\u06eb\u06da\u06e4\u06d7\u06e1\u06d7\u06d6\u06d8\u06e5\u06e6\u06d8\u06d8\u06dc\u06db\u06d7\u06e2\u06e2\u06e1\u06e1\u06d6\u06d7\u06e0\u06d6\u06e7\u06e7\u06d8\u06eb";
                     continue;
                 case 152416427:
-                    titleView = (TextView) baseViewHolder.findView(R.id.tv_title);
+                    titleView = baseViewHolder.findView(R.id.tv_title);
                     str = "\u06d9\u06e5\u06e7\u06e5\u06e6\u06d6\u06d9\u06e0\u06d6\u06d8\u06d9\u06dc\u06ec\u06d6\u06dc\u06e2\u06d7\u06d9\u06e0\u06d8\u06da\u06db\u06ec\u06d6\u06dc\u06e5\u06e5\u06d8\u06e4\u06e2\u06d9\u06e5\u06db\u06d8\u06d8\u06ec\u06e0\u06e6\u06d8\u06d9\u06e5\u06dc\u06e7\u06d6\u06e4\u06e8\u06dc\u06d8\u06eb\u06d6\u06d7";
                     continue;
                 case 1179325742:
                     str = "\u06db\u06e0\u06e6\u06d9\u06e5\u06df\u06df\u06da\u06e0\u06d6\u06dc\u06d7\u06dc\u06e5\u06df\u06eb\u06e0\u06e5\u06d7\u06d9\u06db\u06e4\u06da\u06da\u06d6\u06d9\u06e5\u06d8\u06e1\u06e1\u06e0\u06df\u06e2\u06d6\u06db\u06e5\u06d8\u06d8\u06d8\u06d9\u06e7\u06d8\u06e8\u06e7\u06eb\u06ec\u06e6\u06d8\u06d6\u06df\u06e8";
                     continue;
                 case 1369140514:
-                    timeView = (TextView) baseViewHolder.findView(R.id.tv_time);
+                    timeView = baseViewHolder.findView(R.id.tv_time);
                     str = "\u06d6\u06e1\u06e8\u06d8\u06e1\u06e7\u06d6\u06d8\u06d9\u06e8\u06da\u06dc\u06df\u06e5\u06e1\u06e4\u06e7\u06d8\u06e5\u06d8\u06da\u06d8\u06e1\u06e6\u06d7\u06e6\u06db\u06dc\u06d8\u06d8\u06e5\u06db\u06e6";
                     continue;
                 default:

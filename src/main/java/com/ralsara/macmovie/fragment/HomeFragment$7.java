@@ -51,21 +51,21 @@ class HomeFragment$7 extends OnBindView {
         while (true) {
             switch (stringFog.hashCode() ^ 0x366 ^ 0x29 ^ 0x100 ^ 0xeed8dbc7) {
                 case -1418175177:
-                    wv_content = (WebView) v.findViewById(R.id.wv_content);
+                    wv_content = v.findViewById(R.id.wv_content);
                     stringFog = "\u06e0\u06e0\u06d6\u06d6\u06db\u06e4\u06e4\u06e4\u06e7\u06e7\u06e8\u06df\u06e2\u06e1\u06d7\u06d6\u06d6\u06e6\u06da\u06e4\u06df\u06df\u06e6\u06e6\u06e6\u06d8\u06e5\u06d8\u06df\u06ec\u06dc\u06d8\u06da\u06e5\u06e0\u06e0\u06da\u06e0\u06e1\u06da\u06e6\u06d8\u06d9\u06d6\u06e7\u06d8\u06d8\u06d9\u06db\u06d8\u06d7\u06e7\u06d9\u06d8\u06d8\u06d8\u06ec\u06e7\u06d9";
                     break;
                 case -610570578:
                     stringFog = "\u06dc\u06e1\u06e5\u06d8\u06da\u06e7\u06e6\u06df\u06e4\u06d6\u06d8\u06e1\u06e0\u06d8\u06d8\u06eb\u06eb\u06e5\u06d7\u06ec\u06e5\u06e6\u06da\u06e6\u06d8\u06da\u06e8\u06d6\u06e2\u06df\u06e5\u06e6\u06e5\u06d7\u06e7\u06eb\u06df\u06d6\u06db\u06d7\u06da\u06db\u06e6\u06e4\u06dc\u06df";
                     break;
                 case -24363099:
-                    tv_title = (TextView) v.findViewById(R.id.tv_title);
+                    tv_title = v.findViewById(R.id.tv_title);
                     stringFog = "\u06e7\u06e4\u06e0\u06e0\u06ec\u06eb\u06ec\u06d8\u06ec\u06e6\u06d6\u06e6\u06d8\u06da\u06e0\u06da\u06e4\u06e4\u06dc\u06d8\u06e7\u06d8\u06d8\u06eb\u06e2\u06ec\u06e8\u06d7\u06e4\u06e4\u06e1\u06d8\u06e7\u06df\u06da\u06e0\u06db\u06e1\u06d8\u06d9\u06df\u06e8\u06e5\u06d8";
                     break;
                 case 892375999:
                     stringFog = "\u06e2\u06e8\u06e8\u06ec\u06d8\u06db\u06dc\u06e1\u06da\u06e0\u06d9\u06e2\u06d6\u06df\u06dc\u06d8\u06da\u06d8\u06d8\u06e4\u06db\u06e8\u06d8\u06e1\u06df\u06da\u06e6\u06e0\u06e7\u06d8\u06e0\u06e8\u06df\u06ec\u06e0\u06e0\u06db\u06e6\u06e0\u06e0\u06e8\u06e5";
                     break;
                 case 895597133:
-                    btn_cancel = (TextView) v.findViewById(R.id.btn_cancel);
+                    btn_cancel = v.findViewById(R.id.btn_cancel);
                     stringFog = "\u06d8\u06e6\u06ec\u06ec\u06e1\u06e2\u06ec\u06e6\u06e5\u06d8\u06ec\u06d9\u06d6\u06d8\u06e8\u06dc\u06e2\u06dc\u06df\u06df\u06e2\u06e0\u06d9\u06e7\u06e2\u06d8\u06e4\u06eb\u06df\u06eb\u06e4\u06db\u06db\u06ec\u06e6\u06d9\u06dc\u06e7\u06db\u06df\u06d6\u06d8\u06ec\u06d8\u06d9\u06d9\u06da\u06dc\u06d8\u06d8\u06d8\u06d9\u06e4\u06d9\u06e4\u06e4\u06d6\u06e5";
                     break;
                 case 995519454:
@@ -79,7 +79,7 @@ class HomeFragment$7 extends OnBindView {
                     stringFog = "\u06d9\u06eb\u06dc\u06d8\u06eb\u06e4\u06ec\u06e5\u06d8\u06db\u06e0\u06d7\u06da\u06e6\u06e0\u06e8\u06d9\u06ec\u06e5\u06e5\u06d8\u06d7\u06dc\u06db\u06e8\u06d8\u06db\u06d9\u06e1\u06eb\u06e0\u06e1\u06d9\u06da\u06e2\u06da\u06e7";
                     break;
                 case 1279522881:
-                    btn_ok = (TextView) v.findViewById(R.id.btn_ok);
+                    btn_ok = v.findViewById(R.id.btn_ok);
                     stringFog = "\u06eb\u06dc\u06d9\u06e7\u06d8\u06e5\u06d8\u06e4\u06e7\u06e6\u06e4\u06d9\u06dc\u06d8\u06e7\u06d8\u06d9\u06d6\u06e1\u06d9\u06e2\u06e8\u06e2\u06e1\u06d6\u06d9\u06d7\u06d9\u06e8\u06d6\u06ec\u06d7\u06e6\u06e6\u06db\u06e4\u06e7\u06db\u06e7\u06df\u06d6\u06d8\u06ec\u06e4\u06d6\u06e6\u06d8\u06ec\u06dc\u06e7\u06d8\u06e6\u06eb\u06e8\u06e1\u06dc\u06da";
                     break;
                 case 1727702441:

@@ -475,30 +475,30 @@ public class MineFragment extends BaseFragment {
             // Changing any constant here, or any state string, changes which step runs.
             switch (state.hashCode() ^ 0x14 ^ 0x2da ^ 0x3e6 ^ 0x4e891a6c) {
                 case -2088937454:
-                    this.mLlShare = (LinearLayout) this.mRootView.findViewById(R.id.ll_share);
+                    this.mLlShare = this.mRootView.findViewById(R.id.ll_share);
                     state = "\u06eb\u06d9\u06dc\u06d8\u06eb\u06dc\u06e7\u06d8\u06db\u06e4\u06d9\u06d7\u06df\u06d8\u06df\u06d6\u06d8\u06da\u06e8\u06e2\u06d6\u06d6\u06e1\u06df\u06e7\u06e7\u06d6\u06d9\u06e8\u06ec\u06e1\u06da\u06eb\u06e8\u06d8\u06d8\u06db\u06e0\u06e6\u06d8";
                     continue;
                 case -2080291681:
-                    this.mTvUserAvatar = (TextView) this.mRootView.findViewById(R.id.tv_user_avatar);
+                    this.mTvUserAvatar = this.mRootView.findViewById(R.id.tv_user_avatar);
                     state = "\u06d9\u06e5\u06e5\u06d8\u06e8\u06e0\u06e8\u06d6\u06e2\u06e1\u06d8\u06e5\u06d9\u06e6\u06d8\u06e7\u06d6\u06e8\u06d9\u06d9\u06e6\u06d8\u06d6\u06e5\u06e8\u06d8\u06e0\u06ec\u06df\u06e2\u06d9\u06e5\u06df\u06e7\u06e4\u06e5\u06db\u06e4\u06e2\u06e0\u06dc\u06e2\u06e1\u06e1\u06d8\u06ec\u06d7\u06d6\u06d8\u06db\u06e1\u06e5\u06ec\u06e0";
                     continue;
                 case -2073910238:
-                    this.mLLSuggest = (LinearLayout) this.mRootView.findViewById(R.id.ll_suggest);
+                    this.mLLSuggest = this.mRootView.findViewById(R.id.ll_suggest);
                     state = "\u06ec\u06eb\u06ec\u06eb\u06e0\u06e2\u06eb\u06d6\u06d8\u06d8\u06d8\u06e8\u06ec\u06e1\u06dc\u06da\u06e0\u06d9\u06eb\u06e2\u06d9\u06df\u06eb\u06e2\u06e4\u06e4\u06e0\u06d7\u06d6\u06d6\u06e5\u06d8\u06eb\u06e6\u06e4\u06d8\u06d9\u06d6\u06e0\u06df\u06dc\u06d6\u06e0\u06d8\u06d8\u06e1\u06e0\u06e6\u06e6\u06db\u06e1\u06e6\u06e8\u06e6\u06d8\u06e4\u06d8\u06df";
                     continue;
                 case -2050405115:
-                    this.mHomeTab = (LinearLayout) this.mRootView.findViewById(R.id.home_tab);
+                    this.mHomeTab = this.mRootView.findViewById(R.id.home_tab);
                     state = "\u06e0\u06e4\u06e5\u06d8\u06e5\u06e8\u06d8\u06d7\u06e0\u06d8\u06e2\u06db\u06d6\u06d8\u06d8\u06e1\u06e6\u06d8\u06d8\u06e2\u06e8\u06d8\u06e4\u06ec\u06dc\u06eb\u06db\u06eb\u06e5\u06dc\u06d8\u06e6\u06e2\u06e5\u06df\u06e0\u06d9\u06e7\u06db\u06e4\u06e4\u06e0\u06db\u06e0\u06e8\u06dc";
                     continue;
                 case -1999562053:
-                    this.mLlUpdate = (LinearLayout) this.mRootView.findViewById(R.id.ll_update);
+                    this.mLlUpdate = this.mRootView.findViewById(R.id.ll_update);
                     state = "\u06d6\u06ec\u06da\u06df\u06e2\u06ec\u06d7\u06e7\u06e2\u06da\u06e0\u06eb\u06e2\u06e7\u06e8\u06d8\u06d9\u06e7\u06d6\u06d8\u06ec\u06d6\u06dc\u06d8\u06db\u06e2\u06eb\u06e0\u06da\u06da\u06e1\u06e8\u06df\u06d8\u06ec\u06dc\u06e0\u06d6\u06d7\u06e1\u06d6\u06e6\u06e2\u06d6\u06e5";
                     continue;
                 case -1903313227:
                     // Each cast assumes the layout declares that id with a compatible view type. A
                     // mismatch throws a ClassCastException, and a missing id leaves the field
                     // null.
-                    this.mIvUserAvatar = (ImageView) this.mRootView.findViewById(R.id.iv_user_avatar);
+                    this.mIvUserAvatar = this.mRootView.findViewById(R.id.iv_user_avatar);
                     state = "\u06e0\u06d7\u06e1\u06d8\u06d9\u06df\u06da\u06e0\u06e5\u06e1\u06d8\u06df\u06eb\u06d7\u06da\u06ec\u06d8\u06d8\u06e5\u06e5\u06e8\u06ec\u06e8\u06e8\u06d8\u06df\u06db\u06e1\u06d8\u06e4\u06e6\u06e7\u06d8\u06e6\u06e6\u06e5\u06eb\u06e1\u06e1\u06d8\u06d7\u06e6\u06d6\u06d8\u06e7\u06d6\u06e8\u06d8\u06eb\u06e8\u06d8\u06e2\u06eb\u06e5\u06d7\u06ec\u06eb\u06e1\u06e8\u06e6\u06d8\u06e1\u06e5\u06e8\u06d8";
                     continue;
                 case -1832268351:
@@ -506,7 +506,7 @@ public class MineFragment extends BaseFragment {
                     // is skipped without an error.
                     return;
                 case -1818363016:
-                    this.mLlAvoid = (LinearLayout) this.mRootView.findViewById(R.id.ll_avoid);
+                    this.mLlAvoid = this.mRootView.findViewById(R.id.ll_avoid);
                     state = "\u06e0\u06d9\u06eb\u06e4\u06e7\u06e5\u06e0\u06db\u06db\u06d9\u06eb\u06d6\u06e6\u06d8\u06e1\u06e2\u06db\u06e1\u06d6\u06e1\u06d8\u06d8\u06e7\u06d6\u06e8\u06d8\u06da\u06e1\u06e7\u06e1\u06e0\u06e5\u06df\u06d6\u06dc\u06db\u06d6\u06d8\u06e2\u06df\u06df\u06eb\u06d6\u06d8\u06d8\u06df\u06e8\u06e8\u06d8\u06da\u06ec\u06da";
                     continue;
                 case -793985431:
@@ -524,17 +524,17 @@ public class MineFragment extends BaseFragment {
                     state = "\u06e5\u06e8\u06da\u06e6\u06e6\u06e7\u06d8\u06eb\u06e1\u06eb\u06e2\u06e0\u06ec\u06e0\u06e5\u06e6\u06e8\u06df\u06d8\u06e4\u06e8\u06d8\u06df\u06e6\u06d8\u06d8\u06e6\u06da\u06e8\u06da\u06e6\u06d7\u06d9\u06e0\u06d7\u06e8\u06db\u06d8\u06e5\u06d8\u06dc\u06d8\u06e1\u06db\u06d6\u06e1\u06df\u06e6\u06df\u06d7\u06e7\u06e4\u06d8\u06d8\u06d8\u06d9\u06d8";
                     continue;
                 case -624293709:
-                    this.mTvVersion = (TextView) this.mRootView.findViewById(R.id.tv_version);
+                    this.mTvVersion = this.mRootView.findViewById(R.id.tv_version);
                     state = "\u06d9\u06dc\u06da\u06dc\u06df\u06e6\u06da\u06e4\u06d9\u06e1\u06eb\u06e8\u06d6\u06db\u06d8\u06d8\u06d7\u06e4\u06d6\u06d8\u06db\u06dc\u06e8\u06d8\u06e8\u06d6\u06e7\u06e7\u06d6\u06e6\u06d8\u06e6\u06db\u06e8\u06d8\u06d6\u06e7\u06ec\u06e6\u06db\u06e4\u06e1\u06e5\u06dc\u06d8\u06e8\u06e1";
                     continue;
                 case -451157183:
-                    this.mLlCollect = (LinearLayout) this.mRootView.findViewById(R.id.ll_collect);
+                    this.mLlCollect = this.mRootView.findViewById(R.id.ll_collect);
                     state = "\u06d9\u06d9\u06e6\u06d8\u06d6\u06e1\u06e7\u06d8\u06db\u06e5\u06e2\u06ec\u06da\u06e4\u06e2\u06e0\u06dc\u06d6\u06e4\u06e1\u06d8\u06e5\u06da\u06d6\u06e5\u06ec\u06e1\u06d8\u06e5\u06e7\u06d8\u06d8\u06df\u06dc\u06e1\u06d8\u06e0\u06d9\u06ec\u06e0\u06e1\u06ec";
                     continue;
                 case 404082214:
                     // The refresh layout is only looked up here. No refresh listener is attached
                     // in this method.
-                    this.mSrlMine = (SmartRefreshLayout) this.mRootView.findViewById(R.id.srl_mine);
+                    this.mSrlMine = this.mRootView.findViewById(R.id.srl_mine);
                     state = "\u06d6\u06e4\u06d6\u06e8\u06d9\u06e8\u06df\u06e0\u06df\u06d8\u06ec\u06d9\u06dc\u06e8\u06e6\u06e2\u06db\u06ec\u06da\u06df\u06e6\u06d8\u06d7\u06db\u06dc\u06d7\u06da\u06df\u06df\u06e4\u06eb\u06e6\u06db\u06da\u06da\u06d9\u06d6\u06ec\u06e4\u06e1\u06d8\u06e8\u06e2\u06e1\u06d8\u06db\u06db\u06d6\u06d9\u06e7\u06e2\u06e8\u06e4\u06e8\u06d8\u06e1\u06dc\u06e6\u06d8";
                     continue;
                 case 603883226:
@@ -550,11 +550,11 @@ public class MineFragment extends BaseFragment {
                     state = "\u06d8\u06e7\u06e5\u06dc\u06dc\u06d8\u06d8\u06e6\u06e8\u06e5\u06e7\u06d9\u06d7\u06e5\u06d7\u06d8\u06e5\u06da\u06e4\u06e7\u06dc\u06e5\u06e5\u06d8\u06e6\u06d8\u06e8\u06e1\u06e1\u06df\u06e2\u06eb";
                     continue;
                 case 807916697:
-                    this.mLlHistory = (LinearLayout) this.mRootView.findViewById(R.id.ll_history);
+                    this.mLlHistory = this.mRootView.findViewById(R.id.ll_history);
                     state = "\u06d7\u06db\u06e2\u06eb\u06ec\u06ec\u06df\u06da\u06da\u06e8\u06e6\u06ec\u06da\u06e8\u06ec\u06db\u06e6\u06df\u06dc\u06e2\u06df\u06e8\u06ec\u06e0\u06e7\u06e4\u06e0\u06df\u06d6\u06d7\u06e8\u06e4\u06e4\u06e5\u06e5\u06d8";
                     continue;
                 case 1064558152:
-                    this.mIvSetting = (ImageView) this.mRootView.findViewById(R.id.iv_setting);
+                    this.mIvSetting = this.mRootView.findViewById(R.id.iv_setting);
                     state = "\u06d8\u06e7\u06df\u06e4\u06e2\u06e6\u06d8\u06eb\u06df\u06e5\u06eb\u06e2\u06e5\u06d8\u06ec\u06e7\u06eb\u06db\u06ec\u06e7\u06ec\u06e8\u06dc\u06d8\u06df\u06e1\u06e7\u06d8\u06e6\u06db\u06e6\u06e6\u06eb\u06e5\u06d8\u06e7\u06dc\u06ec\u06d6\u06ec\u06e5\u06d8\u06d7\u06e1\u06e6\u06d8\u06e1\u06df\u06dc";
                     continue;
                 case 1070353844:
@@ -566,17 +566,17 @@ public class MineFragment extends BaseFragment {
                     state = "\u06e5\u06e7\u06d9\u06e4\u06ec\u06e0\u06e2\u06e2\u06d8\u06d8\u06df\u06e1\u06e6\u06d8\u06e1\u06d9\u06d9\u06e5\u06e0\u06ec\u06e6\u06d9\u06d8\u06d8\u06e2\u06d9\u06db\u06d6\u06d7\u06d8\u06e8\u06d7\u06d8\u06e8\u06db\u06e6\u06e6\u06e2\u06e2\u06e7\u06dc\u06df\u06e8\u06df";
                     continue;
                 case 1328583483:
-                    this.mTvUserName = (TextView) this.mRootView.findViewById(R.id.tv_user_name);
+                    this.mTvUserName = this.mRootView.findViewById(R.id.tv_user_name);
                     state = "\u06d8\u06e6\u06e6\u06d7\u06e1\u06dc\u06d8\u06d8\u06df\u06e8\u06d8\u06e2\u06e6\u06e5\u06d8\u06e4\u06d8\u06d8\u06d8\u06e1\u06e4\u06d6\u06df\u06e6\u06df\u06dc\u06e6\u06d8\u06e5\u06eb\u06e8\u06dc\u06da\u06e6\u06dc\u06d8\u06e8\u06df\u06e6\u06dc\u06ec\u06e8\u06d8\u06e4\u06e1\u06df\u06df\u06d8\u06e8\u06e0\u06db\u06d9";
                     continue;
                 case 1527786394:
-                    this.mCardHistory = (CardView) this.mRootView.findViewById(R.id.card_history);
+                    this.mCardHistory = this.mRootView.findViewById(R.id.card_history);
                     state = "\u06d8\u06db\u06e5\u06e8\u06dc\u06d6\u06e6\u06eb\u06db\u06e5\u06d9\u06e5\u06eb\u06d6\u06d8\u06e7\u06d6\u06dc\u06e6\u06e1\u06e7\u06df\u06e5\u06ec\u06da\u06d8\u06e7\u06d8\u06d8\u06e1\u06e1\u06ec\u06d7\u06e7\u06e2\u06e1\u06df\u06e2\u06e8\u06df\u06df\u06e0\u06d7\u06e6\u06d7\u06d9\u06d8\u06e1\u06ec\u06d6\u06e8\u06dc\u06eb\u06ec";
                     continue;
                 case 1584580298:
                     // The layout manager and adapter steps both dereference this field, so it must
                     // be assigned before either of them runs.
-                    this.mRvHistory = (RecyclerView) this.mRootView.findViewById(R.id.rv_history);
+                    this.mRvHistory = this.mRootView.findViewById(R.id.rv_history);
                     state = "\u06e0\u06dc\u06d6\u06d6\u06ec\u06e5\u06d8\u06e1\u06df\u06e6\u06d8\u06e0\u06db\u06d8\u06e5\u06da\u06d6\u06d9\u06db\u06ec\u06e5\u06d7\u06e8\u06e6\u06d6\u06e4\u06e7\u06da\u06d6\u06db\u06e4\u06e5\u06e6\u06e4\u06e6\u06d8\u06e2\u06eb\u06e6\u06d8\u06db\u06d6\u06e8\u06d8\u06e8\u06e6\u06dc\u06e0\u06d6\u06d6\u06e2\u06e4\u06df\u06d6\u06eb\u06e8\u06d9\u06dc\u06d6\u06d8";
                     continue;
                 case 1639586388:
@@ -586,16 +586,16 @@ public class MineFragment extends BaseFragment {
                     state = "\u06db\u06e8\u06d6\u06d8\u06e6\u06e2\u06e0\u06e1\u06e5\u06d7\u06eb\u06e0\u06e7\u06e0\u06e4\u06d8\u06e6\u06ec\u06eb\u06ec\u06e6\u06d8\u06df\u06df\u06e1\u06d8\u06dc\u06d6\u06e4\u06da\u06ec\u06d6\u06d8\u06e4\u06d9\u06dc\u06d8\u06e6\u06e6\u06e1\u06e2\u06e2\u06e0\u06db\u06e1\u06d8";
                     continue;
                 case 1725333785:
-                    this.mLlUserInfo = (LinearLayout) this.mRootView.findViewById(R.id.ll_user_info);
+                    this.mLlUserInfo = this.mRootView.findViewById(R.id.ll_user_info);
                     state = "\u06d8\u06ec\u06e8\u06d8\u06e0\u06e7\u06e0\u06db\u06e0\u06eb\u06e0\u06e7\u06e1\u06d8\u06df\u06da\u06d6\u06d8\u06e0\u06da\u06dc\u06d8\u06eb\u06d7\u06e6\u06d8\u06eb\u06da\u06e7\u06e7\u06e8\u06e0\u06df\u06e2\u06e2\u06e0\u06db\u06d8\u06eb\u06d7";
                     continue;
                 case 1896759211:
                     // The ad container is only looked up here. Nothing else in initView fills it.
-                    this.mAdContainer = (ViewGroup) this.mRootView.findViewById(R.id.ad_container);
+                    this.mAdContainer = this.mRootView.findViewById(R.id.ad_container);
                     state = "\u06d6\u06e5\u06d9\u06d9\u06e0\u06d8\u06d8\u06e1\u06d7\u06e1\u06d8\u06ec\u06e5\u06dc\u06d8\u06e4\u06e5\u06e4\u06e8\u06da\u06d8\u06d8\u06e5\u06e5\u06e1\u06d7\u06df\u06ec\u06d6\u06dc\u06e8\u06d7\u06e4\u06e6\u06d8\u06e8\u06d7\u06df\u06e4\u06d8\u06e2\u06e0\u06d8\u06da\u06d7\u06eb\u06ec";
                     continue;
                 case 1957624918:
-                    this.mLlClear = (LinearLayout) this.mRootView.findViewById(R.id.ll_clear);
+                    this.mLlClear = this.mRootView.findViewById(R.id.ll_clear);
                     state = "\u06e2\u06df\u06e6\u06df\u06d8\u06e1\u06d7\u06e4\u06db\u06db\u06e4\u06eb\u06ec\u06eb\u06d7\u06d9\u06d7\u06e8\u06eb\u06db\u06ec\u06e0\u06e5\u06d8\u06d7\u06e6\u06e7\u06e6\u06ec\u06e4\u06e5\u06d9\u06e5\u06d9\u06e2\u06db\u06dc\u06d7\u06e6\u06e8\u06ec\u06da\u06e5\u06e4\u06e8\u06dc\u06df";
                     continue;
                 case 1980507984:
@@ -605,11 +605,11 @@ public class MineFragment extends BaseFragment {
                     state = "\u06e7\u06e7\u06d6\u06d8\u06df\u06ec\u06d8\u06d6\u06df\u06d8\u06ec\u06da\u06db\u06e1\u06e7\u06e7\u06da\u06e7\u06e8\u06d8\u06da\u06d6\u06ec\u06dc\u06ec\u06e6\u06d6\u06df\u06e5\u06d6\u06dc\u06e5\u06d8\u06e8\u06e2\u06e6\u06eb\u06dc";
                     continue;
                 case 2116705179:
-                    this.mLlNotice = (LinearLayout) this.mRootView.findViewById(R.id.ll_notice);
+                    this.mLlNotice = this.mRootView.findViewById(R.id.ll_notice);
                     state = "\u06dc\u06e5\u06ec\u06db\u06e2\u06e2\u06ec\u06e1\u06e8\u06d8\u06df\u06da\u06e1\u06e8\u06e5\u06e6\u06d8\u06df\u06e5\u06e8\u06ec\u06e0\u06e5\u06e6\u06e2\u06e6\u06d8\u06e8\u06d7\u06d9\u06db\u06d6\u06d7\u06ec\u06eb\u06e6\u06e0\u06e2\u06dc\u06ec\u06e2\u06d9\u06e4\u06e7\u06d9\u06e0\u06e8\u06dc\u06e4\u06dc";
                     continue;
                 case 2142871605:
-                    this.mLlFind = (LinearLayout) this.mRootView.findViewById(R.id.ll_find);
+                    this.mLlFind = this.mRootView.findViewById(R.id.ll_find);
                     state = "\u06e6\u06e5\u06dc\u06d8\u06e0\u06ec\u06e6\u06e5\u06da\u06dc\u06d8\u06db\u06e5\u06d8\u06df\u06d6\u06e7\u06d8\u06e8\u06db\u06dc\u06d8\u06e0\u06df\u06e5\u06d8\u06d8\u06db\u06df\u06e2\u06e0\u06e1\u06e2\u06d7\u06ec\u06ec\u06e1\u06e6\u06e4\u06eb\u06e1\u06d8";
                     continue;
                 // An unmatched value leaves the state string unchanged, so the loop keeps landing

@@ -54,7 +54,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
                     return;
                 case -576873497:
                     // The cast assumes rv_filter_type in the item layout is a RecyclerView.
-                    rv = (RecyclerView) holder.findView(R.id.rv_filter_type);
+                    rv = holder.findView(R.id.rv_filter_type);
                     str = "\u06e5\u06eb\u06d7\u06d9\u06db\u06da\u06db\u06e0\u06e1\u06d8\u06d6\u06d8\u06eb\u06e5\u06e8\u06e8\u06d8\u06e1\u06e0\u06e8\u06db\u06dc\u06e1\u06d8\u06da\u06ec\u06db\u06eb\u06e8\u06e8\u06d8\u06d7\u06da\u06dc\u06d8\u06e1\u06e5\u06e8\u06d8\u06e6\u06d8\u06d6\u06e5\u06df\u06e6\u06d8\u06dc\u06df\u06d6";
                     break;
                 case -294271007:

@@ -308,7 +308,7 @@ public class NormalTypeFragment extends BaseFragment {
         View filterTypeView = getLayoutInflater().inflate(R.layout.layout_filter_type_list, mRvTypeHome, false);
         // Must run before getEmptyView() or getFootView(), which inflate against mRvFilterType and
         // use it as the parent for layout params.
-        mRvFilterType = (RecyclerView) filterTypeView.findViewById(R.id.rv_filter_type);
+        mRvFilterType = filterTypeView.findViewById(R.id.rv_filter_type);
         mRvFilterType.setLayoutManager(new LinearLayoutManager(context));
         // The adapter starts with no data list; items are supplied later.
         mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type_list, null);

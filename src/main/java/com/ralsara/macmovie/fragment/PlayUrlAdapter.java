@@ -54,7 +54,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                 case 696363009:
                     // textView starts as null and is only assigned here. The text and color cases
                     // must come after this lookup for the same reason.
-                    textView = (TextView) helper.findView(R.id.tv_url);
+                    textView = helper.findView(R.id.tv_url);
                     str = "\u06e0\u06e4\u06e7\u06e7\u06d8\u06e7\u06da\u06e1\u06ec\u06d6\u06e0\u06d8\u06e6\u06e8\u06d6\u06e6\u06d7\u06dc\u06d8\u06dc\u06e8\u06dc\u06d8\u06df\u06df\u06e2\u06eb\u06d7\u06e5\u06df\u06e7\u06e7\u06e6\u06db\u06e4\u06e7\u06e8\u06d9\u06d6\u06e7\u06d7\u06eb\u06da\u06d8\u06d8\u06e6\u06d8\u06da\u06d8\u06e0\u06e0\u06da\u06e0\u06e7\u06e0";
                     break;
                 case -53210157:

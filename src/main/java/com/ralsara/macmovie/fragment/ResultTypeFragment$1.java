@@ -30,15 +30,15 @@ class ResultTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     @Override
     protected void convert(final BaseViewHolder baseViewHolder, final VodBean vodBean) {
         baseViewHolder.getLayoutPosition();
-        ImageView ivMovie = (ImageView) baseViewHolder.getView(R.id.iv_movie);
-        TextView tvName = (TextView) baseViewHolder.getView(R.id.tv_name);
-        TextView tvRemarks = (TextView) baseViewHolder.getView(R.id.tv_remarks);
-        TextView tvScoreEtc = (TextView) baseViewHolder.getView(R.id.tv_score_etc);
-        TextView tvClass = (TextView) baseViewHolder.getView(R.id.tv_class);
-        TextView tvActor = (TextView) baseViewHolder.getView(R.id.tv_actor);
-        TextView tvBlurb = (TextView) baseViewHolder.getView(R.id.tv_blurb);
-        ImageView ivSearchBg = (ImageView) baseViewHolder.findView(R.id.iv_search_bg);
-        FrameLayout flSearchBg = (FrameLayout) baseViewHolder.findView(R.id.fl_search_bg);
+        ImageView ivMovie = baseViewHolder.getView(R.id.iv_movie);
+        TextView tvName = baseViewHolder.getView(R.id.tv_name);
+        TextView tvRemarks = baseViewHolder.getView(R.id.tv_remarks);
+        TextView tvScoreEtc = baseViewHolder.getView(R.id.tv_score_etc);
+        TextView tvClass = baseViewHolder.getView(R.id.tv_class);
+        TextView tvActor = baseViewHolder.getView(R.id.tv_actor);
+        TextView tvBlurb = baseViewHolder.getView(R.id.tv_blurb);
+        ImageView ivSearchBg = baseViewHolder.findView(R.id.iv_search_bg);
+        FrameLayout flSearchBg = baseViewHolder.findView(R.id.fl_search_bg);
 
         GlideUtils.loadRoundImage(ResultTypeFragment.access$000(this.this$0), vodBean.getVodPic(), ivMovie, 15);
         // The same poster URL also feeds the blurred row backdrop, so the thumbnail and background

@@ -58,7 +58,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                 case -1305813701:
                     // This lookup must run before the title, summary and grid lookups. They all
                     // search inside this layout and would throw on a null reference otherwise.
-                    linearLayout = (LinearLayout) holder.getView(R.id.ll_recommend);
+                    linearLayout = holder.getView(R.id.ll_recommend);
                     stateLadderF = "\u06e7\u06e4\u06dc\u06d8\u06d7\u06df\u06e1\u06e4\u06ec\u06e6\u06d8\u06e5\u06eb\u06e5\u06e4\u06e1\u06e8\u06d8\u06d7\u06da\u06d9\u06e5\u06d9\u06e6\u06e8\u06e1\u06d6\u06d7\u06e5\u06da\u06df\u06e2\u06d7";
                     break;
                 case -1014347949:
@@ -72,12 +72,12 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     stateLadderF = "\u06e5\u06e7\u06da\u06d6\u06eb\u06d7\u06db\u06e6\u06df\u06e5\u06dc\u06e2\u06d9\u06e6\u06e0\u06e8\u06e8\u06e1\u06d8\u06ec\u06e7\u06df\u06d6\u06e5\u06d8\u06e0\u06dc\u06d8\u06e6\u06e8\u06e2\u06df\u06df\u06e6\u06d6\u06e4\u06d7\u06da\u06e2\u06df\u06df\u06e1\u06df\u06eb\u06d7\u06e8\u06d8\u06d6\u06db\u06ec";
                     break;
                 case -515429358: {
-                    TextView tvTypeSummary = (TextView) linearLayout.findViewById(R.id.tv_type_summary);
+                    TextView tvTypeSummary = linearLayout.findViewById(R.id.tv_type_summary);
                     stateLadderF = "\u06e8\u06da\u06d7\u06df\u06e7\u06da\u06d7\u06d7\u06d7\u06e4\u06ec\u06db\u06e4\u06d6\u06dc\u06e1\u06e1\u06db\u06df\u06d7\u06da\u06e7\u06d6\u06dc\u06eb\u06ec\u06db\u06df\u06eb\u06e8\u06d8\u06e1\u06d9\u06d8\u06e7\u06e4\u06e6\u06ec\u06ec\u06e5\u06d8\u06d6\u06da\u06e2\u06d7\u06eb\u06e6\u06d8\u06d7\u06e6\u06dc";
                     break;
                 }
                 case -435988355:
-                    rv = (RecyclerView) linearLayout.findViewById(R.id.rv_recommend);
+                    rv = linearLayout.findViewById(R.id.rv_recommend);
                     stateLadderF = "\u06df\u06e6\u06d7\u06db\u06eb\u06e6\u06d8\u06dc\u06e8\u06ec\u06dc\u06d8\u06e2\u06e2\u06e2\u06e4\u06e2\u06dc\u06e2\u06da\u06d9\u06d6\u06d8\u06df\u06e6\u06e5\u06d7\u06e5\u06e1\u06d8\u06d7\u06ec\u06db\u06e7\u06e6\u06da\u06e5\u06d6\u06e5\u06eb\u06e2\u06e0\u06e6\u06ec\u06da\u06e7\u06e5\u06e1\u06d7\u06e5\u06e7\u06d8\u06e8\u06dc\u06d6\u06eb\u06e1\u06e1";
                     break;
                 case -418172491:
@@ -95,7 +95,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     stateLadderF = "\u06e2\u06ec\u06e1\u06d8\u06e4\u06eb\u06e0\u06db\u06eb\u06e5\u06e6\u06e2\u06eb\u06e4\u06e5\u06da\u06eb\u06ec\u06dc\u06e0\u06eb\u06db\u06d7\u06e8\u06e7\u06da\u06d8\u06e8\u06d8\u06e8\u06dc\u06dc\u06d8\u06db\u06d8\u06e5\u06e7\u06d8";
                     break;
                 case 513433197:
-                    tvTypeTitle = (TextView) linearLayout.findViewById(R.id.tv_type_title);
+                    tvTypeTitle = linearLayout.findViewById(R.id.tv_type_title);
                     stateLadderF = "\u06ec\u06e8\u06e7\u06d8\u06e4\u06e2\u06d9\u06dc\u06e4\u06e6\u06d8\u06da\u06e8\u06e1\u06d8\u06db\u06d9\u06dc\u06d8\u06da\u06e1\u06e4\u06e0\u06e8\u06e5\u06e8\u06e1\u06e4\u06dc\u06e4\u06ec\u06e4\u06eb\u06e8\u06eb\u06d6\u06e7\u06d7\u06eb\u06e7";
                     break;
                 case 957608944:

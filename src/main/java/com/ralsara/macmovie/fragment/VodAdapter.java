@@ -48,7 +48,7 @@ class VodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             // one assigns a new s and continues.
             switch (s.hashCode() ^ 0x2f2 ^ 0x73 ^ 0x11e ^ 0x3854f46d) {
                 case -1917954472:
-                    titleView = (TextView) holder.getView(R.id.tv_title);
+                    titleView = holder.getView(R.id.tv_title);
                     s = "\u06da\u06dc\u06ec\u06e1\u06eb\u06dc\u06d8\u06d6\u06e8\u06e6\u06dc\u06e7\u06df\u06e2\u06e5\u06e2\u06d9\u06e4\u06e4\u06da\u06e5\u06df\u06d8\u06d7\u06d9\u06e6\u06da\u06eb\u06e8";
                     continue;
                 case -1813561303:
@@ -65,11 +65,11 @@ class VodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -736247162:
                     return;
                 case -334086153:
-                    subView = (TextView) holder.getView(R.id.tv_sub);
+                    subView = holder.getView(R.id.tv_sub);
                     s = "\u06d9\u06e8\u06d6\u06d9\u06da\u06d8\u06d8\u06db\u06da\u06d9\u06e0\u06e6\u06dc\u06d8\u06dc\u06e0\u06e7\u06e1\u06df\u06df\u06e6\u06e1\u06d7\u06d8\u06df\u06e2\u06da\u06e2\u06d9\u06e4\u06da\u06e2\u06d6\u06d7\u06e7\u06ec\u06e6\u06da\u06dc\u06dc\u06e4\u06e6\u06e6\u06e7\u06d8\u06d6\u06e6\u06e7\u06e6\u06ec\u06da";
                     continue;
                 case -280385571:
-                    posterView = (ImageView) holder.getView(R.id.iv_movie);
+                    posterView = holder.getView(R.id.iv_movie);
                     s = "\u06d8\u06db\u06dc\u06da\u06e6\u06eb\u06d6\u06d6\u06e6\u06eb\u06d9\u06e7\u06e0\u06d9\u06e8\u06d8\u06e1\u06eb\u06e0\u06e6\u06da\u06e5\u06e5\u06e0\u06d9\u06d6\u06da\u06e2\u06e7\u06e2\u06e6\u06d8";
                     continue;
                 case -167626970:
@@ -77,7 +77,7 @@ class VodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     s = "\u06da\u06e6\u06e8\u06ec\u06ec\u06dc\u06d8\u06e4\u06dc\u06eb\u06e5\u06e2\u06db\u06db\u06e6\u06e6\u06db\u06eb\u06e6\u06d8\u06d8\u06e5\u06d8\u06d8\u06e8\u06ec\u06e8\u06d8\u06eb\u06df\u06e1\u06e1\u06e4\u06db";
                     continue;
                 case 235365491:
-                    remarksView = (TextView) holder.getView(R.id.tv_remarks);
+                    remarksView = holder.getView(R.id.tv_remarks);
                     s = "\u06e8\u06da\u06e6\u06d8\u06dc\u06df\u06e8\u06e7\u06df\u06e5\u06e8\u06e2\u06e8\u06dc\u06e1\u06d8\u06df\u06e6\u06d6\u06d7\u06e6\u06e4\u06e2\u06ec\u06e1\u06d8\u06e7\u06e8\u06e8\u06eb\u06eb\u06e4\u06ec\u06d7\u06e8\u06d8\u06df\u06e7\u06db\u06e0\u06e1\u06d6\u06d8\u06eb\u06d8\u06e6\u06d8";
                     continue;
                 case 1258533853:

@@ -47,7 +47,7 @@ class VodDetailFragment$1 extends BaseQuickAdapter {
             // switch.
             switch (state.hashCode() ^ 0xa8 ^ 0x1d5 ^ 0x30d ^ 0x2f36d8e8) {
                 case -1830038967: {
-                    LinearLayout sourceLayout = (LinearLayout) holder.findView(R.id.ll_source);
+                    LinearLayout sourceLayout = holder.findView(R.id.ll_source);
                     state = "\u06d8\u06e6\u06dc\u06e6\u06e4\u06e0\u06e6\u06d8\u06d9\u06d8\u06d7\u06e6\u06da\u06eb\u06e7\u06e0\u06e5\u06d6\u06d8\u06e5\u06e5\u06dc\u06da\u06e6\u06d8\u06e0\u06eb\u06e7\u06d7\u06e5\u06e0\u06e5\u06e2\u06d7\u06db\u06e6\u06d8\u06da\u06d9\u06d9\u06e2\u06e4\u06d6\u06d8\u06e4\u06e8\u06db\u06e2\u06e6\u06e7\u06d8";
                     continue;
                 }
@@ -140,7 +140,7 @@ class VodDetailFragment$1 extends BaseQuickAdapter {
                     continue;
                 case 1273534289:
                     // Must run before either tvUrl color state, since those dereference tvUrl.
-                    tvUrl = (TextView) holder.findView(R.id.tv_url);
+                    tvUrl = holder.findView(R.id.tv_url);
                     state = "\u06e5\u06d6\u06e4\u06d6\u06db\u06e5\u06d8\u06e2\u06e7\u06e5\u06da\u06df\u06df\u06eb\u06e1\u06e6\u06e7\u06e6\u06e8\u06d6\u06e2\u06d7\u06e8\u06e0\u06e7\u06d8\u06d6\u06dc\u06d8\u06d6\u06d6\u06d8\u06e1\u06d9\u06e8\u06d8\u06ec\u06e8\u06e0\u06dc\u06e8\u06e0\u06e0\u06e4\u06ec\u06d8\u06d7\u06e8\u06eb\u06dc\u06e0\u06e2\u06d7\u06dc\u06d6\u06da";
                     continue;
                 case 1312792823:
@@ -153,7 +153,7 @@ class VodDetailFragment$1 extends BaseQuickAdapter {
                     continue;
                 case 1771822276:
                     // Must run before tvSource.setText and both tvSource color states.
-                    tvSource = (TextView) holder.findView(R.id.tv_source);
+                    tvSource = holder.findView(R.id.tv_source);
                     state = "\u06ec\u06d6\u06d6\u06d8\u06e7\u06d7\u06dc\u06db\u06e0\u06e8\u06e7\u06ec\u06da\u06ec\u06db\u06d6\u06da\u06e8\u06d8\u06d7\u06db\u06e4\u06d8\u06da\u06e2\u06e4\u06e7\u06d9\u06d6\u06e0\u06df\u06dc\u06d8\u06da\u06e0\u06e8\u06db";
                     continue;
                 case 2058910690:

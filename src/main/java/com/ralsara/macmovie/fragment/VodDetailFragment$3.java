@@ -75,7 +75,7 @@ extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                 case 678046563: {
                     // textView stays null until this lookup, so the text and colour steps depend
                     // on it having run first.
-                    textView = (TextView)baseViewHolder.findView(R.id.tv_url);
+                    textView = baseViewHolder.findView(R.id.tv_url);
                     state = "\u06e1\u06e7\u06d7\u06d6\u06da\u06e7\u06db\u06d8\u06e5\u06d8\u06e0\u06ec\u06e7\u06db\u06eb\u06df\u06db\u06e6\u06e1\u06d8\u06e8\u06e2\u06e2\u06e6\u06d9\u06e6\u06e2\u06e6\u06d9\u06df\u06ec\u06e6\u06e1\u06e6\u06e7\u06e4\u06e8\u06e7\u06d7\u06d8\u06db\u06da\u06df";
                     continue outer;
                 }

@@ -141,7 +141,7 @@ public class VodDetailFragment extends BaseFragment {
     @Override
     public void initData() {
         mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
-        VodDetailBox detailBox = (VodDetailBox) JsonKit.toBean(VodDetailBox.class, mVodData);
+        VodDetailBox detailBox = JsonKit.toBean(VodDetailBox.class, mVodData);
         VodBean vodBean = detailBox.getVodBean();
         String vodId = vodBean.getVodId();
         mVodId = vodId;
@@ -185,16 +185,16 @@ public class VodDetailFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mTvVodName = (TextView) mRootView.findViewById(R.id.tv_vod_name);
-        mTvVodContent = (TextView) mRootView.findViewById(R.id.tv_vod_content);
-        mIvVodPic = (ImageView) mRootView.findViewById(R.id.iv_vod_pic);
-        mLlShowDetail = (LinearLayout) mRootView.findViewById(R.id.ll_show_detail);
-        mLlShowUrl = (LinearLayout) mRootView.findViewById(R.id.ll_show_url);
-        mLlShowUrlList = (LinearLayout) mRootView.findViewById(R.id.ll_show_url_list);
-        mRvSource = (RecyclerView) mRootView.findViewById(R.id.rv_source);
-        mRvUrl = (RecyclerView) mRootView.findViewById(R.id.rv_url);
-        mRvUrlList = (RecyclerView) mRootView.findViewById(R.id.rv_url_list);
-        mRvSame = (RecyclerView) mRootView.findViewById(R.id.rv_same);
+        mTvVodName = mRootView.findViewById(R.id.tv_vod_name);
+        mTvVodContent = mRootView.findViewById(R.id.tv_vod_content);
+        mIvVodPic = mRootView.findViewById(R.id.iv_vod_pic);
+        mLlShowDetail = mRootView.findViewById(R.id.ll_show_detail);
+        mLlShowUrl = mRootView.findViewById(R.id.ll_show_url);
+        mLlShowUrlList = mRootView.findViewById(R.id.ll_show_url_list);
+        mRvSource = mRootView.findViewById(R.id.rv_source);
+        mRvUrl = mRootView.findViewById(R.id.rv_url);
+        mRvUrlList = mRootView.findViewById(R.id.rv_url_list);
+        mRvSame = mRootView.findViewById(R.id.rv_same);
 
         // Orientation 0 is horizontal.
         mRvSource.setLayoutManager(new LinearLayoutManager(context, 0, false));

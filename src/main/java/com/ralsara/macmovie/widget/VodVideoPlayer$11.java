@@ -48,7 +48,7 @@ extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                     continue;
                 }
                 case 884076524: {
-                    TextView textView2 = (TextView)baseViewHolder.findView(R.id.tv_long_speed);
+                    TextView textView2 = baseViewHolder.findView(R.id.tv_long_speed);
                     string2 = "\u06d6\u06df\u06e0\u06db\u06eb\u06e5\u06dc\u06e1\u06d8\u06d8\u06e2\u06dc\u06e2\u06e0\u06da\u06e5\u06d8\u06e7\u06eb\u06d8\u06d8\u06d8\u06e0\u06dc\u06d8\u06db\u06e2\u06d8\u06e8\u06e1\u06e8\u06d8\u06da\u06e0\u06e5\u06d8";
                     continue;
                 }
@@ -57,12 +57,12 @@ extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                     continue;
                 }
                 case 529298606: {
-                    LinearLayout linearLayout = (LinearLayout)baseViewHolder.findView(R.id.ll_speed);
+                    LinearLayout linearLayout = baseViewHolder.findView(R.id.ll_speed);
                     string2 = "\u06eb\u06e1\u06d8\u06da\u06e5\u06d9\u06dc\u06d6\u06e4\u06eb\u06dc\u06e2\u06e1\u06e0\u06e1\u06e5\u06e2\u06d6\u06d9\u06e2\u06e6\u06e6\u06e2\u06e1\u06e7\u06ec\u06e2\u06d9\u06dc\u06d8\u06df\u06d8\u06e0\u06e0\u06db\u06d9\u06d6\u06e6\u06e0\u06e8\u06da\u06d7\u06dc\u06d8\u06e6\u06d9\u06e5\u06ec\u06dc\u06e5\u06e2\u06e5\u06e1";
                     continue;
                 }
                 case -517967931: {
-                    textView = (TextView)baseViewHolder.findView(R.id.tv_speed);
+                    textView = baseViewHolder.findView(R.id.tv_speed);
                     string2 = "\u06eb\u06da\u06d8\u06e8\u06eb\u06e1\u06d8\u06e7\u06e1\u06d8\u06d8\u06d6\u06eb\u06dc\u06d8\u06e8\u06d9\u06da\u06df\u06db\u06e1\u06e8\u06eb\u06eb\u06d8\u06e1\u06d8\u06dc\u06e2\u06d9\u06d6\u06dc\u06dc\u06da\u06da\u06e4\u06e4\u06eb\u06e1\u06e0\u06e4\u06e1\u06df\u06e8\u06e8\u06e0\u06e6\u06ec\u06db\u06e6\u06e0";
                     continue;
                 }

@@ -66,7 +66,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case -1462002362:
                     return;
                 case -878349776:
-                    editText = (EditText) view.findViewById(R.id.et_danmu);
+                    editText = view.findViewById(R.id.et_danmu);
                     state = "\u06e8\u06da\u06e1\u06ec\u06d7\u06e7\u06d9\u06e4\u06e6\u06d8\u06e1\u06d8\u06da\u06e4\u06e7\u06eb\u06eb\u06e1\u06e8\u06eb\u06d6\u06e6\u06d8\u06dc\u06e8\u06ec\u06e8\u06d8\u06e7\u06e5\u06e1\u06e7";
                     continue;
                 case -694199647:
@@ -107,11 +107,11 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     state = "\u06e7\u06d9\u06e7\u06d6\u06d7\u06e4\u06d7\u06da\u06e0\u06e6\u06d6\u06df\u06ec\u06d8\u06e0\u06dc\u06d8\u06d8\u06d6\u06e0\u06da\u06e4\u06dc\u06d9\u06d7\u06e5\u06ec\u06db\u06e6\u06eb";
                     continue;
                 case 1403107150:
-                    textView = (TextView) view.findViewById(R.id.tv_send);
+                    textView = view.findViewById(R.id.tv_send);
                     state = "\u06e0\u06d6\u06ec\u06e0\u06e0\u06d8\u06d8\u06eb\u06d7\u06e0\u06da\u06d9\u06e7\u06d7\u06e2\u06d7\u06e5\u06ec\u06d6\u06d8\u06e5\u06dc\u06e6\u06d8\u06df\u06d7\u06dc\u06d8\u06dc\u06e7\u06db\u06e7\u06e4\u06eb\u06e1\u06ec\u06e6\u06d8\u06e2\u06d9\u06e4\u06e6\u06dc\u06e4\u06e0\u06ec\u06e5\u06d8\u06e0\u06e5\u06e2\u06d9\u06e5\u06e1";
                     continue;
                 case 1637639839:
-                    recyclerView = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+                    recyclerView = view.findViewById(R.id.rv_danmu_color);
                     state = "\u06d8\u06e0\u06ec\u06d7\u06d7\u06dc\u06eb\u06e4\u06e1\u06d6\u06db\u06d8\u06d8\u06e1\u06e4\u06e2\u06d6\u06e0\u06d6\u06db\u06ec\u06e1\u06d8\u06d6\u06ec\u06da\u06da\u06da\u06df\u06d6\u06d7\u06d7";
                     continue;
                 case 1994374179:
