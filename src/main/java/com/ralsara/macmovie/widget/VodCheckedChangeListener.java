@@ -33,12 +33,12 @@ class VodCheckedChangeListener implements CompoundButton.OnCheckedChangeListener
                 case -126522745:
                     // An unchecked button passes false and disables the layout; a checked one
                     // enables it.
-                    player.relativeLayoutSub.setEnable(isChecked);
+                    player.mSkipSetting.setEnable(isChecked);
                     str = "\u06db\u06e6\u06e1\u06d9\u06d8\u06e7\u06da\u06d7\u06e0\u06e2\u06e2\u06da\u06d6\u06da\u06d8\u06e6\u06eb\u06da\u06e1\u06e8\u06e0\u06dc\u06d8\u06e5\u06d8\u06e4\u06e6\u06e1\u06d8\u06df\u06d9\u06df\u06eb\u06e2\u06d8\u06d8\u06e2\u06d8";
                     continue;
                 case 1304505753:
-                    // Gives modeSub the same layout object that setEnable changed.
-                    player.modeSub.put(player.relativeLayoutSub);
+                    // Gives mSkipSettingBox the same mSkipSetting object that setEnable changed.
+                    player.mSkipSettingBox.put(player.mSkipSetting);
                     str = "\u06db\u06e0\u06e7\u06e5\u06e6\u06e4\u06e7\u06d9\u06df\u06d6\u06e8\u06df\u06e5\u06d9\u06dc\u06d8\u06e4\u06d8\u06dc\u06db\u06da\u06e8\u06d8\u06d7\u06db\u06df\u06e1\u06e5\u06e2\u06e4\u06d6\u06eb\u06e8\u06db\u06eb\u06e4\u06df\u06e1\u06d7\u06d6\u06d8\u06dc\u06e2";
                     continue;
                 case 1962492741:

@@ -29,7 +29,7 @@ class VodRetryClickListener implements View.OnClickListener {
                     return;
                 case -72363301:
                     // The only call on the player in this listener.
-                    player.relativeLayoutRetry.retry();
+                    player.mVodPlayListener.retry();
                     str = "\u06db\u06d7\u06e8\u06d8\u06e5\u06d6\u06e1\u06db\u06d9\u06d8\u06d8\u06dc\u06e8\u06e0\u06e7\u06e6\u06e4\u06df\u06eb\u06e4\u06db\u06d6\u06da\u06db\u06ec\u06e4\u06ec\u06d8\u06d7\u06db\u06e4\u06da\u06d7\u06d6\u06d8\u06e2\u06d6\u06dc\u06d8\u06df\u06da\u06e0\u06e2\u06db\u06d9\u06d6\u06e8\u06e7\u06e5\u06ec";
                     continue;
                 case 1814878476:

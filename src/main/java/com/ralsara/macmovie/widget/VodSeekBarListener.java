@@ -41,15 +41,15 @@ class VodSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 case -1298337681:
                     // Converts seconds to milliseconds, so 12 becomes 12000. The int
                     // multiplication overflows once progress exceeds 2147483.
-                    player.relativeLayoutSub.setEndSeconds(progress * 1000);
+                    player.mSkipSetting.setEndSeconds(progress * 1000);
                     str = "\u06d6\u06d9\u06da\u06e8\u06d7\u06e1\u06d8\u06db\u06d9\u06db\u06e4\u06e5\u06d9\u06db\u06e4\u06e0\u06e8\u06df\u06e7\u06d6\u06e4\u06d9\u06ec\u06eb\u06e1\u06dc\u06d8\u06e0\u06df\u06da\u06e6\u06d8\u06d8\u06dc\u06e5\u06db\u06e5\u06ec\u06e6\u06e1\u06e7\u06e1\u06da\u06db\u06e6\u06db\u06d6\u06d8\u06ec\u06e6\u06d9";
                     continue;
                 case -780209064:
                     str = "\u06ec\u06d8\u06e5\u06db\u06da\u06e8\u06d8\u06d8\u06d6\u06e5\u06d8\u06dc\u06e5\u06e6\u06d8\u06e6\u06d6\u06e4\u06eb\u06ec\u06db\u06ec\u06db\u06dc\u06d8\u06d7\u06d9\u06d8\u06d8\u06dc\u06e8\u06e8\u06e2\u06db\u06d8\u06d8\u06dc\u06da\u06dc\u06e0\u06d9\u06e2\u06e6\u06e6\u06e6\u06d8\u06ec\u06d6\u06d7";
                     continue;
                 case -681483574:
-                    // Hands modeSub the same relativeLayoutSub object whose end time was set.
-                    player.modeSub.put(player.relativeLayoutSub);
+                    // Hands mSkipSettingBox the same mSkipSetting object whose end time was set.
+                    player.mSkipSettingBox.put(player.mSkipSetting);
                     str = "\u06e8\u06e0\u06e8\u06eb\u06db\u06e4\u06dc\u06e0\u06e8\u06dc\u06d6\u06e7\u06e8\u06d8\u06d6\u06d8\u06e4\u06d7\u06df\u06e4\u06e5\u06d8\u06e5\u06d7\u06d6\u06d8\u06da\u06dc\u06dc\u06ec\u06eb\u06d6\u06d8\u06da\u06d8\u06e7\u06d8\u06e2\u06e5\u06ec\u06eb\u06e6\u06da\u06d8\u06e0\u06d9\u06df\u06dc\u06e1\u06d8\u06e2\u06e1\u06db";
                     continue;
                 case 93882688:

@@ -67,10 +67,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     List<VodPlayListBox> playListBoxes = new ArrayList<>();
     VodSwitchBean model;
     /** The detail screen, which switches, resolves and retries what plays. */
-    VodPlayListener relativeLayoutRetry;
+    VodPlayListener mVodPlayListener;
     /** The video's skip setting, its store, and the outro's label. */
-    VodSkipSetting relativeLayoutSub;
-    Box<VodSkipSetting> modeSub;
+    VodSkipSetting mSkipSetting;
+    Box<VodSkipSetting> mSkipSettingBox;
     TextView mTextViewSub;
     /** The danmu of what plays, the danmaku layer's controller and whether it started. */
     List<DanmuBean> mDanmakuList = new ArrayList<>();
@@ -164,7 +164,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mRvSpeed.setAdapter(mSpeedAdapter);
 
         mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
-        modeSub = ObjectBox.get().boxFor(VodSkipSetting.class);
+        mSkipSettingBox = ObjectBox.get().boxFor(VodSkipSetting.class);
     }
 
     private void initListener() {
@@ -203,22 +203,22 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     public void setPlayData(VodBean vodBean, List<VodPlayListBox> vodPlayList, VodPlayListener listener) {
         mVodBean = vodBean;
         playListBoxes = vodPlayList;
-        relativeLayoutRetry = listener;
+        mVodPlayListener = listener;
         mPlayerInfoList.clear();
         for (VodPlayListBox playListBox : vodPlayList) {
             mPlayerInfoList.add(playListBox.getPlayerInfo());
         }
         long vodId = Long.parseLong(vodBean.getVodId());
-        relativeLayoutSub = modeSub.get(vodId);
-        if (relativeLayoutSub == null) {
-            relativeLayoutSub = new VodSkipSetting();
-            relativeLayoutSub.id = vodId;
+        mSkipSetting = mSkipSettingBox.get(vodId);
+        if (mSkipSetting == null) {
+            mSkipSetting = new VodSkipSetting();
+            mSkipSetting.id = vodId;
         }
-        mCbSkip.setChecked(relativeLayoutSub.isEnable());
-        mSbSkipStart.setProgress((int) (relativeLayoutSub.getStartSeconds() / 1000));
-        mTvSkipStart.setText(relativeLayoutSub.getStartSeconds() / 1000 + "S");
-        mSbSkipEnd.setProgress((int) (relativeLayoutSub.getEndSeconds() / 1000));
-        mTextViewSub.setText(relativeLayoutSub.getEndSeconds() / 1000 + "S");
+        mCbSkip.setChecked(mSkipSetting.isEnable());
+        mSbSkipStart.setProgress((int) (mSkipSetting.getStartSeconds() / 1000));
+        mTvSkipStart.setText(mSkipSetting.getStartSeconds() / 1000 + "S");
+        mSbSkipEnd.setProgress((int) (mSkipSetting.getEndSeconds() / 1000));
+        mTextViewSub.setText(mSkipSetting.getEndSeconds() / 1000 + "S");
         mCbSkip.setOnCheckedChangeListener(new VodCheckedChangeListener(this));
         mSbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayer$24(this));
         mSbSkipEnd.setOnSeekBarChangeListener(new VodSeekBarListener(this));
@@ -242,11 +242,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         setUp(null, true, null);
         setSeekOnStart(model.getWatchSecond());
         if (TextUtils.isEmpty(playerInfoBean.getParse())) {
-            relativeLayoutRetry.parseFinish();
+            mVodPlayListener.parseFinish();
             onSuccess(playUrlBean.getUrl(), mVodBean.getVodName() + " " + playUrlBean.getName(), playerInfoBean);
         } else {
             setStateAndUi(CURRENT_STATE_PREPAREING);
-            relativeLayoutRetry.parseUrl(playerInfoBean, playUrlBean, playUrlBean.getUrl());
+            mVodPlayListener.parseUrl(playerInfoBean, playUrlBean, playUrlBean.getUrl());
         }
     }
 
@@ -272,7 +272,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     public void switchDanmu() {
         mDanmuOpen = !mDanmuOpen;
         new ResumeDanmakuTask(this).run();
-        relativeLayoutRetry.switchDanmuStatus(mDanmuOpen);
+        mVodPlayListener.switchDanmuStatus(mDanmuOpen);
     }
 
     @Override
@@ -443,13 +443,13 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** With skipping on: seeks past the intro, and from the outro on to the end. */
     void checkProgress(long currentPosition, long duration) {
-        if (!relativeLayoutSub.isEnable() || duration <= 0) {
+        if (!mSkipSetting.isEnable() || duration <= 0) {
             return;
         }
-        if (currentPosition < relativeLayoutSub.getStartSeconds()) {
-            seekTo(relativeLayoutSub.getStartSeconds());
-        } else if (relativeLayoutSub.getEndSeconds() > 0 && currentPosition < duration
-                && currentPosition >= duration - relativeLayoutSub.getEndSeconds()) {
+        if (currentPosition < mSkipSetting.getStartSeconds()) {
+            seekTo(mSkipSetting.getStartSeconds());
+        } else if (mSkipSetting.getEndSeconds() > 0 && currentPosition < duration
+                && currentPosition >= duration - mSkipSetting.getEndSeconds()) {
             seekTo(duration);
         }
     }
@@ -508,7 +508,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     static VodPlayListener access$1400(VodVideoPlayer player) {
-        return player.relativeLayoutRetry;
+        return player.mVodPlayListener;
     }
 
     static boolean access$1500(VodVideoPlayer player) {
@@ -525,7 +525,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Another source: the detail screen switches to it at the same episode (or its last). */
     static void access$1900(VodVideoPlayer player, int sourcePosition) {
-        player.relativeLayoutRetry.switchSource(new VodSwitchBean(sourcePosition, player.model.getUrlPosition(), 0));
+        player.mVodPlayListener.switchSource(new VodSwitchBean(sourcePosition, player.model.getUrlPosition(), 0));
     }
 
     static View access$2000(VodVideoPlayer player) {
@@ -539,7 +539,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Another episode of the source: the detail screen switches to it. */
     static void access$2200(VodVideoPlayer player, int urlPosition) {
-        player.relativeLayoutRetry.switchUrlPlay(urlPosition);
+        player.mVodPlayListener.switchUrlPlay(urlPosition);
     }
 
     static View access$2300(VodVideoPlayer player) {
@@ -591,11 +591,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     static VodSkipSetting access$4500(VodVideoPlayer player) {
-        return player.relativeLayoutSub;
+        return player.mSkipSetting;
     }
 
     static Box<VodSkipSetting> access$4600(VodVideoPlayer player) {
-        return player.modeSub;
+        return player.mSkipSettingBox;
     }
 
     static int access$4800(VodVideoPlayer player) {
