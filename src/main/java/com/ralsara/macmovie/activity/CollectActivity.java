@@ -67,31 +67,31 @@ public class CollectActivity extends BaseActivity {
      */
     private int mPage = 1;
 
-    static int access$400(CollectActivity activity) {
+    static int getPage(CollectActivity activity) {
         return activity.mPage;
     }
 
-    static int access$408(CollectActivity activity) {
+    static int getAndIncrementPage(CollectActivity activity) {
         return activity.mPage++;
     }
 
-    static SmartRefreshLayout access$500(CollectActivity activity) {
+    static SmartRefreshLayout getSrlHistory(CollectActivity activity) {
         return activity.mSrlHistory;
     }
 
-    static BaseQuickAdapter access$600(CollectActivity activity) {
+    static BaseQuickAdapter getRvHistoryAdapter(CollectActivity activity) {
         return activity.mRvHistoryAdapter;
     }
 
-    static List access$800(CollectActivity activity) {
+    static List getCollectBoxList(CollectActivity activity) {
         return activity.mCollectBoxList;
     }
 
-    static View access$1300(CollectActivity activity) {
+    static View getEmptyView(CollectActivity activity) {
         return activity.getEmptyView();
     }
 
-    static View access$1400(CollectActivity activity) {
+    static View getFootView(CollectActivity activity) {
         return activity.getFootView();
     }
 
@@ -300,7 +300,7 @@ public class CollectActivity extends BaseActivity {
                                     public void on(HttpResult result) {
                                         // Any exception thrown in this block, from parsing or from
                                         // the view calls, is caught below. In that case the catch
-                                        // finishes refresh and load-more as failed, and access$408
+                                        // finishes refresh and load-more as failed, and getAndIncrementPage
                                         // does not run for this response.
                                         try {
                                             // The decoded payload is read as a mapper, and its
@@ -322,7 +322,7 @@ public class CollectActivity extends BaseActivity {
                                                     case -1722193088:
                                                         {
                                                             // nothing more to load: show the empty view or the footer
-                                                            CollectActivity.access$500(activity).setEnableLoadMore(false);
+                                                            CollectActivity.getSrlHistory(activity).setEnableLoadMore(false);
                                                             String totalDataState = "\u06d7\u06df\u06e0\u06e7\u06db\u06e6\u06d8\u06dc\u06d7\u06e8\u06d6\u06d7\u06e5\u06d8\u06da\u06eb\u06e2\u06e4\u06ec\u06d8\u06d8\u06e7\u06ec\u06e0\u06d7\u06e5\u06d9\u06da\u06e5\u06d9\u06dc\u06e1\u06e6\u06e6\u06e4\u06d6\u06dc\u06d6\u06dc\u06d8";
                                                             empty_label:
                                                             while (true) {
@@ -330,15 +330,15 @@ public class CollectActivity extends BaseActivity {
                                                                     case -1260609462:
                                                                         {
                                                                             // Every branch that ends this callback makes the
-                                                                            // same finishRefresh, finishLoadMore and access$408
+                                                                            // same finishRefresh, finishLoadMore and getAndIncrementPage
                                                                             // calls before returning. A new ending branch needs
                                                                             // all three, or that step is skipped for the
                                                                             // response.
-                                                                            CollectActivity.access$600(activity)
-                                                                                    .addFooterView(CollectActivity.access$1400(activity));
-                                                                            CollectActivity.access$500(activity).finishRefresh();
-                                                                            CollectActivity.access$500(activity).finishLoadMore();
-                                                                            CollectActivity.access$408(activity);
+                                                                            CollectActivity.getRvHistoryAdapter(activity)
+                                                                                    .addFooterView(CollectActivity.getFootView(activity));
+                                                                            CollectActivity.getSrlHistory(activity).finishRefresh();
+                                                                            CollectActivity.getSrlHistory(activity).finishLoadMore();
+                                                                            CollectActivity.getAndIncrementPage(activity);
                                                                             return;
                                                                         }
                                                                     case -296438300:
@@ -361,10 +361,10 @@ public class CollectActivity extends BaseActivity {
                                                                                         totalDataState = "\u06e7\u06ec\u06da\u06e1\u06dc\u06d8\u06e0\u06d8\u06ec\u06e4\u06e1\u06e1\u06e1\u06df\u06e4\u06e6\u06d9\u06e2\u06db\u06d6\u06ec\u06db\u06df\u06e2\u06e7\u06d9\u06e5\u06d8\u06eb\u06dc\u06dc\u06d6\u06e1\u06db\u06d9\u06e0\u06e0\u06d8\u06d7\u06e2\u06e8\u06eb\u06d9\u06e7\u06eb\u06e1\u06e0\u06e1\u06d9\u06d9\u06e5\u06e0\u06e1\u06e1\u06d6";
                                                                                         continue empty_label;
                                                                                     case 1355500408:
-                                                                                        // Whether access$400 returns 1 decides which of the
+                                                                                        // Whether getPage returns 1 decides which of the
                                                                                         // two routes back to totalDataState is taken, and so
                                                                                         // whether the footer or the empty view is attached.
-                                                                                        pageState = CollectActivity.access$400(activity) == 1
+                                                                                        pageState = CollectActivity.getPage(activity) == 1
                                                                                                 ? "\u06d6\u06db\u06d7\u06d8\u06d9\u06dc\u06d6\u06dc\u06e6\u06e6\u06e2\u06e7\u06e8\u06d9\u06d9\u06dc\u06df\u06e2\u06d6\u06df\u06d8\u06d7\u06e0\u06e6\u06e4\u06e4\u06e0\u06ec\u06d6\u06d8\u06d7\u06dc\u06e7\u06e4\u06da\u06dc\u06d8\u06d7\u06dc\u06e0\u06d7\u06ec\u06e8\u06d8\u06dc\u06e4\u06eb\u06d7\u06e4"
                                                                                                 : "\u06e2\u06e7\u06dc\u06e5\u06e8\u06df\u06eb\u06e7\u06e4\u06db\u06ec\u06e2\u06da\u06d8\u06d8\u06e6\u06e5\u06d9\u06dc\u06d8\u06e6\u06db\u06e7\u06e1\u06d9\u06e0\u06e0\u06e7\u06da\u06dc\u06e7\u06ec\u06d8\u06e8\u06e8\u06df\u06e5\u06e4\u06d6\u06d8\u06e0\u06e4\u06da\u06e5\u06eb\u06e5\u06d8\u06e6\u06d8\u06e7\u06d8\u06d9\u06db\u06d8\u06d6\u06d6\u06e8";
                                                                                         continue;
@@ -381,11 +381,11 @@ public class CollectActivity extends BaseActivity {
                                                                             // This branch shows the empty view where the other
                                                                             // branch adds a footer. The finishing calls are the
                                                                             // same in both.
-                                                                            CollectActivity.access$600(activity)
-                                                                                    .setEmptyView(CollectActivity.access$1300(activity));
-                                                                            CollectActivity.access$500(activity).finishRefresh();
-                                                                            CollectActivity.access$500(activity).finishLoadMore();
-                                                                            CollectActivity.access$408(activity);
+                                                                            CollectActivity.getRvHistoryAdapter(activity)
+                                                                                    .setEmptyView(CollectActivity.getEmptyView(activity));
+                                                                            CollectActivity.getSrlHistory(activity).finishRefresh();
+                                                                            CollectActivity.getSrlHistory(activity).finishLoadMore();
+                                                                            CollectActivity.getAndIncrementPage(activity);
                                                                             return;
                                                                         }
                                                                     default:
@@ -431,10 +431,10 @@ public class CollectActivity extends BaseActivity {
                                                             while (true) {
                                                                 switch (listState.hashCode() ^ 0x1a17e096) {
                                                                     case -1836452600:
-                                                                        // access$800 is emptied before setList so that the
+                                                                        // getCollectBoxList is emptied before setList so that the
                                                                         // addAll below starts from nothing on this path.
-                                                                        CollectActivity.access$800(activity).clear();
-                                                                        CollectActivity.access$600(activity).setList(list);
+                                                                        CollectActivity.getCollectBoxList(activity).clear();
+                                                                        CollectActivity.getRvHistoryAdapter(activity).setList(list);
                                                                         // break leaves only the switch, not the while, so
                                                                         // both the setList path and the addData path fall
                                                                         // through to the shared steps below the switch.
@@ -443,7 +443,7 @@ public class CollectActivity extends BaseActivity {
                                                                         listState = "\u06eb\u06e7\u06d9\u06d8\u06e7\u06e1\u06e6\u06db\u06e1\u06d8\u06da\u06e7\u06e8\u06ec\u06ec\u06d8\u06df\u06e8\u06d9\u06da\u06d9\u06e6\u06e7\u06ec\u06e1\u06e0\u06da\u06e6\u06e5\u06e1\u06e5\u06d8\u06d7\u06dc\u06da\u06d8\u06d7\u06d8\u06d8\u06d9\u06da\u06e4\u06e2\u06da\u06d9";
                                                                         continue;
                                                                     case -459000048:
-                                                                        CollectActivity.access$600(activity).addData(list);
+                                                                        CollectActivity.getRvHistoryAdapter(activity).addData(list);
                                                                         break;
                                                                     case 657825035:
                                                                         {
@@ -463,7 +463,7 @@ public class CollectActivity extends BaseActivity {
                                                                                         // The same comparison with 1 decides whether control
                                                                                         // goes to the clear-and-setList case or the addData
                                                                                         // case.
-                                                                                        pageState = CollectActivity.access$400(activity) == 1
+                                                                                        pageState = CollectActivity.getPage(activity) == 1
                                                                                                 ? "\u06e7\u06d9\u06e8\u06e8\u06db\u06e6\u06d8\u06da\u06dc\u06e5\u06d8\u06e0\u06d9\u06e8\u06df\u06ec\u06dc\u06e8\u06e2\u06e5\u06d8\u06db\u06eb\u06e6\u06db\u06d7\u06df\u06eb\u06d7\u06e6\u06db\u06dc\u06e5\u06dc\u06e1\u06eb\u06df\u06d6\u06e1\u06db\u06d9\u06dc\u06d9\u06d9\u06e6\u06d8"
                                                                                                 : "\u06d9\u06df\u06e5\u06d8\u06d8\u06e8\u06e6\u06dc\u06e1\u06e0\u06eb\u06ec\u06d9\u06e8\u06e8\u06e4\u06e2\u06e5\u06e5\u06d8\u06e5\u06d7\u06d9\u06df\u06d7\u06db\u06e5\u06eb\u06e4\u06ec\u06e0\u06e1\u06d8\u06d7\u06ec\u06d8\u06df\u06db\u06e1\u06d8\u06e2\u06d6\u06dc\u06d8\u06e1\u06df\u06e8\u06d8\u06d9\u06e7\u06d7\u06e8\u06d9\u06d6\u06d9\u06e1\u06e1\u06d8\u06dc";
                                                                                         continue;
@@ -480,14 +480,14 @@ public class CollectActivity extends BaseActivity {
                                                                 }
                                                                 // Runs for every non-empty response after the view
                                                                 // data is updated. On the path through case
-                                                                // -1836452600, access$800 was cleared just before,
+                                                                // -1836452600, getCollectBoxList was cleared just before,
                                                                 // so it ends holding only this list. On the addData
                                                                 // path it grows by the same items that were
                                                                 // appended.
-                                                                CollectActivity.access$800(activity).addAll(list);
-                                                                CollectActivity.access$500(activity).finishRefresh();
-                                                                CollectActivity.access$500(activity).finishLoadMore();
-                                                                CollectActivity.access$408(activity);
+                                                                CollectActivity.getCollectBoxList(activity).addAll(list);
+                                                                CollectActivity.getSrlHistory(activity).finishRefresh();
+                                                                CollectActivity.getSrlHistory(activity).finishLoadMore();
+                                                                CollectActivity.getAndIncrementPage(activity);
                                                                 return;
                                                             }
                                                         }
@@ -500,8 +500,8 @@ public class CollectActivity extends BaseActivity {
                                             }
                                         } catch (Exception ex) {
                                             // unreadable responses end the refresh and load-more as failed
-                                            CollectActivity.access$500(activity).finishRefresh(false);
-                                            CollectActivity.access$500(activity).finishLoadMore(false);
+                                            CollectActivity.getSrlHistory(activity).finishRefresh(false);
+                                            CollectActivity.getSrlHistory(activity).finishLoadMore(false);
                                             ToastUtils.showShort("加载失败");
                                         }
                                     }
