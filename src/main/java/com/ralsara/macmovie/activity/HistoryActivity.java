@@ -61,32 +61,32 @@ public class HistoryActivity extends BaseActivity {
      */
     boolean mIsEdit = false;
 
-    static int access$402(HistoryActivity activity, int mPage) {
+    static int setPage(HistoryActivity activity, int mPage) {
         activity.mPage = mPage;
         return mPage;
     }
 
-    static SmartRefreshLayout access$500(HistoryActivity activity) {
+    static SmartRefreshLayout getSrlHistory(HistoryActivity activity) {
         return activity.mSrlHistory;
     }
 
-    static BaseQuickAdapter access$600(HistoryActivity activity) {
+    static BaseQuickAdapter getRvHistoryAdapter(HistoryActivity activity) {
         return activity.mRvHistoryAdapter;
     }
 
-    static void access$700(HistoryActivity activity) {
+    static void cancelEdit(HistoryActivity activity) {
         activity.cancelEdit();
     }
 
-    static List access$800(HistoryActivity activity) {
+    static List getHistoryVodList(HistoryActivity activity) {
         return activity.mHistoryVodList;
     }
 
-    static Activity access$900(HistoryActivity activity) {
+    static Activity getActivity(HistoryActivity activity) {
         return activity.activity;
     }
 
-    static LinearLayout access$1100(HistoryActivity activity) {
+    static LinearLayout getLlBottomMenu(HistoryActivity activity) {
         return activity.mLlBottomMenu;
     }
 
@@ -101,7 +101,7 @@ public class HistoryActivity extends BaseActivity {
         AnimUtils.with(Techniques.SlideOutDown).duration(200).onEnd(new AnimUtils.AnimatorCallback() {
             @Override
             public void call(Animator animator) {
-                HistoryActivity.access$1100(HistoryActivity.this).setVisibility(View.INVISIBLE);
+                HistoryActivity.getLlBottomMenu(HistoryActivity.this).setVisibility(View.INVISIBLE);
             }
         }).playOn(mLlBottomMenu);
     }
