@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 class ResultActivity$6 extends CommonNavigatorAdapter {
     /**
      * This reference to the enclosing activity is the only route to the title list through
-     * access$400. The adapter keeps the activity reachable for as long as the adapter lives.
+     * getTitles. The adapter keeps the activity reachable for as long as the adapter lives.
      */
     final ResultActivity this$0;
 
@@ -56,7 +56,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                 case 1257314468:
                     // A null list makes size() throw NullPointerException, so every path into this
                     // case has to pass through the null check on the same list first.
-                    size = ResultActivity.access$400(this$0).size();
+                    size = ResultActivity.getTitles(this$0).size();
                     state = "\u06eb\u06e7\u06da\u06da\u06eb\u06d6\u06d8\u06e7\u06e7\u06e6\u06d8\u06e8\u06e0\u06e4\u06d7\u06df\u06d6\u06e5\u06d9\u06eb\u06d7\u06ec\u06db\u06d8\u06d7\u06e6\u06d9\u06d7\u06e6\u06d8\u06e4\u06e2\u06e0\u06d6\u06db\u06d7\u06df\u06e5\u06d9\u06eb\u06d9\u06e0\u06e7\u06d7\u06d9";
                     continue;
                 case 1418073034:
@@ -92,7 +92,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                                                     // This is the only place the title list is tested
                                                     // against null. The result only chooses the next
                                                     // state string.
-                                                    checkState = ResultActivity.access$400(this$0) == null
+                                                    checkState = ResultActivity.getTitles(this$0) == null
                                                             ? "\u06e4\u06e5\u06e0\u06d8\u06e4\u06e5\u06e7\u06ec\u06e7\u06d6\u06eb\u06da\u06e2\u06df\u06e8\u06e1\u06d8\u06da\u06e2\u06e1\u06d8\u06d9\u06e4\u06e8\u06e6\u06e0\u06e2\u06e2\u06e8\u06e5\u06d8\u06ec\u06db\u06e7\u06e1\u06e4\u06eb\u06d8\u06e5\u06d8\u06dc\u06d8\u06e5\u06e6\u06d9\u06eb\u06e0\u06e1\u06d8"
                                                             : "\u06dc\u06d6\u06d8\u06d8\u06e6\u06eb\u06da\u06d6\u06e7\u06db\u06d6\u06d8\u06d6\u06d8\u06dc\u06dc\u06e2\u06e2\u06eb\u06dc\u06d8\u06db\u06da\u06db\u06d7\u06ec\u06ec\u06d7\u06e4\u06d8\u06ec\u06e0\u06e8\u06d8";
                                                     continue;
@@ -162,7 +162,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                 case -2061846865:
                     // position has to lie in the range 0 to getCount() minus one; otherwise get()
                     // on the title list throws IndexOutOfBoundsException.
-                    view.setText((CharSequence) ResultActivity.access$400(this$0).get(position));
+                    view.setText((CharSequence) ResultActivity.getTitles(this$0).get(position));
                     state = "\u06d9\u06e0\u06eb\u06e0\u06d8\u06e0\u06db\u06da\u06d8\u06d8\u06d7\u06e8\u06e6\u06d8\u06d7\u06da\u06db\u06e6\u06dc\u06e7\u06e1\u06e1\u06e7\u06d8\u06e5\u06eb\u06dc\u06d8\u06ec\u06d8\u06d8\u06e6\u06d9\u06e1\u06d8";
                     continue;
                 case -1964988396:

@@ -16,6 +16,6 @@ class ResultActivity$8$1 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ResultActivity.access$500(this$1.this$0).setCurrentItem(index);
+        ResultActivity.getVpResult(this$1.this$0).setCurrentItem(index);
     }
 }

@@ -21,10 +21,10 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
     public int getCount() {
         // A null list counts as zero titles, so the navigator can be attached before the list
         // exists.
-        if (ResultActivity.access$400(this$0) == null) {
+        if (ResultActivity.getTitles(this$0) == null) {
             return 0;
         }
-        return ResultActivity.access$400(this$0).size();
+        return ResultActivity.getTitles(this$0).size();
     }
 
     public IPagerIndicator getIndicator(Context context) {
@@ -38,7 +38,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
         simplePagerTitleView.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
         // Reads the same list getCount sized, so i stays below its size; entries are cast to
         // CharSequence and used as the tab text.
-        simplePagerTitleView.setText((CharSequence) ResultActivity.access$400(this$0).get(i));
+        simplePagerTitleView.setText((CharSequence) ResultActivity.getTitles(this$0).get(i));
         simplePagerTitleView.setTextSize(16.0f);
         // The listener keeps this tab's index i for its click handling.
         simplePagerTitleView.setOnClickListener(new ResultActivity$8$1(this, i));

@@ -39,11 +39,11 @@ public class ResultActivity extends BaseActivity {
     private final List<CharSequence> mTitles = new ArrayList<>();
     private final List<Fragment> mFragments = new ArrayList<>();
 
-    static List access$400(ResultActivity activity) {
+    static List getTitles(ResultActivity activity) {
         return activity.mTitles;
     }
 
-    static ViewPager access$500(ResultActivity activity) {
+    static ViewPager getVpResult(ResultActivity activity) {
         return activity.mVpResult;
     }
 
