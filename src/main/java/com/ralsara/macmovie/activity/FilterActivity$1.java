@@ -47,7 +47,7 @@ class FilterActivity$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             viewGroup.setPadding(AdaptScreenUtils.pt2Px(3.0f), 0, AdaptScreenUtils.pt2Px(10.0f), 0);
         }
 
-        GlideUtils.loadRoundImage(FilterActivity.access$000(this.this$0), vodBean.getVodPic(), imageView, 15);
+        GlideUtils.loadRoundImage(FilterActivity.getContext(this.this$0), vodBean.getVodPic(), imageView, 15);
         titleView.setText(vodBean.getVodName());
         remarksView.setText(vodBean.getVodRemarks());
         subView.setText(vodBean.getVodSub());

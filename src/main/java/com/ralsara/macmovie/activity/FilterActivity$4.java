@@ -23,7 +23,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         this$0.mCurrentTopHeight += dy;
-        View filterTitle = FilterActivity.access$700(this$0);
+        View filterTitle = FilterActivity.getLlFilterTitle(this$0);
         if (this$0.mCurrentTopHeight > this$0.mMinTopHeight) {
             if (filterTitle.getVisibility() != View.VISIBLE) {
                 mSlidingOut = false;

@@ -93,11 +93,11 @@ public class FilterActivity extends BaseActivity {
     private static final String[] FILTER_ROWS = {"type", "class", "area", "lang", "year", "sort"};
     private BaseQuickAdapter<String, BaseViewHolder> mFilterRowAdapter;
 
-    static Context access$000(FilterActivity activity) {
+    static Context getContext(FilterActivity activity) {
         return activity.context;
     }
 
-    static LinearLayout access$700(FilterActivity activity) {
+    static LinearLayout getLlFilterTitle(FilterActivity activity) {
         return activity.mLlFilterTitle;
     }
 

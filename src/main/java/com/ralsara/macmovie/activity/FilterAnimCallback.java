@@ -39,7 +39,7 @@ class FilterAnimCallback implements AnimUtils.AnimatorCallback {
                 }
                 case -1427204503: {
                     // INVISIBLE, so the view keeps its layout space, unlike GONE.
-                    FilterActivity.access$700(this.outer.this$0).setVisibility(View.INVISIBLE);
+                    FilterActivity.getLlFilterTitle(this.outer.this$0).setVisibility(View.INVISIBLE);
                     staticString = "\u06e4\u06ec\u06e8\u06ec\u06df\u06d7\u06e2\u06dc\u06e2\u06df\u06ec\u06e1\u06d8\u06e0\u06df\u06ec\u06e2\u06dc\u06df\u06e7\u06e5\u06d9\u06e2\u06e5\u06d7\u06d8\u06e8\u06d6\u06db\u06d9\u06e1\u06d8\u06e7\u06e7\u06d8\u06d8\u06e4\u06e5\u06da\u06e7\u06ec\u06ec\u06e7\u06da\u06db\u06e6\u06e8\u06db\u06da\u06da\u06e6\u06da\u06eb\u06e7\u06d6\u06d6\u06e1";
                     continue dispatch;
                 }

@@ -24,7 +24,7 @@ class FilterRowAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, String row) {
         RecyclerView rvFilterType = holder.getView(R.id.rv_filter_type);
-        rvFilterType.setLayoutManager(new LinearLayoutManager(FilterActivity.access$000(activity), RecyclerView.HORIZONTAL, false));
+        rvFilterType.setLayoutManager(new LinearLayoutManager(FilterActivity.getContext(activity), RecyclerView.HORIZONTAL, false));
         FilterValueAdapter adapter = new FilterValueAdapter(activity, R.layout.item_filter, row);
         adapter.setList(activity.getFilterValues(row));
         adapter.setOnItemClickListener((a, view, position) -> activity.pickFilterValue(row, position));
