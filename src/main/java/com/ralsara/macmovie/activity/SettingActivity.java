@@ -649,7 +649,7 @@ public class SettingActivity extends BaseActivity {
                                     // through the callbacks.
                                     OkHttps.async(Urls.API_APP_AVATAR_UPLOAD)
                                             .addFilePara("avatar", compressPath).tag("LOADING")
-                                            .bind(SettingActivity.access$700(SettingActivity.this))
+                                            .bind(SettingActivity.getActivity(SettingActivity.this))
                                             .setOnResponse(new OnCallback<HttpResult>() {
                                         @Override
                                         public void on(HttpResult response) {
@@ -667,7 +667,7 @@ public class SettingActivity extends BaseActivity {
                                             } catch (Exception e) {
                                                 // Failures here are only logged. The user sees no
                                                 // message.
-                                                LogUtils.dTag(SettingActivity.access$600(SettingActivity.this), e);
+                                                LogUtils.dTag(SettingActivity.getTag(SettingActivity.this), e);
                                             }
                                         }
                                     }).setOnComplete(new OnCallback<HttpResult.State>() {
@@ -761,11 +761,11 @@ public class SettingActivity extends BaseActivity {
         mBtnLogout.setOnClickListener(v -> logout());
     }
 
-    static String access$600(SettingActivity settingActivity) {
+    static String getTag(SettingActivity settingActivity) {
         return settingActivity.TAG;
     }
 
-    static Activity access$700(SettingActivity settingActivity) {
+    static Activity getActivity(SettingActivity settingActivity) {
         return settingActivity.activity;
     }
 
