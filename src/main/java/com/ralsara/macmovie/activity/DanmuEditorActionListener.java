@@ -9,7 +9,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Reads the danmaku text and hands it, with the bottom dialog, to
- * VodDetailOtherActivity.access$3300. It also tells the editor whether the action was consumed,
+ * VodDetailOtherActivity.sendDanmaku. It also tells the editor whether the action was consumed,
  * based on a comparison of actionId with 6.
  */
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
@@ -56,7 +56,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                 case -421704409:
                     // content is whatever the reading case stored, or null if that case has not
                     // run. It is an empty string when the box is empty.
-                    VodDetailOtherActivity.access$3300(outer.this$1.this$0, content, dialog);
+                    VodDetailOtherActivity.sendDanmaku(outer.this$1.this$0, content, dialog);
                     str = "\u06db\u06da\u06d6\u06d8\u06eb\u06d8\u06e1\u06d8\u06db\u06e1\u06df\u06db\u06e4\u06dc\u06d8\u06dc\u06e2\u06e8\u06e2\u06d7\u06e5\u06d8\u06da\u06e6\u06d7\u06e7\u06d8\u06d6\u06d8\u06d9\u06e5\u06d8\u06d7\u06da\u06db\u06e1\u06db\u06e4\u06db\u06e4\u06ec\u06dc\u06df\u06d8\u06d8\u06e5\u06eb\u06db\u06e5\u06e4\u06e5\u06d8\u06e8\u06df\u06da";
                     continue;
                 case -307529905:

@@ -124,10 +124,10 @@ class PlayUrlAdapter extends BaseQuickAdapter {
                                                     continue middle;
                                                 case 1432394683:
                                                     // The layout position is compared with the value the
-                                                    // activity gives through access$1800. Only this
+                                                    // activity gives through getUrlPosition. Only this
                                                     // comparison decides which colour and visibility
                                                     // branch the row gets.
-                                                    innerState = position == VodDetailActivity.access$1800(activity)
+                                                    innerState = position == VodDetailActivity.getUrlPosition(activity)
                                                             ? "\u06e1\u06df\u06d8\u06e8\u06d7\u06e6\u06d8\u06e6\u06e1\u06e1\u06dc\u06ec\u06dc\u06d8\u06e8\u06d9\u06d9\u06e1\u06e1\u06e7\u06e4\u06e1\u06e7\u06d8\u06e5\u06df\u06df\u06e1\u06d8\u06eb\u06ec\u06e4\u06d9\u06e4\u06da\u06e1\u06d8\u06eb\u06d8\u06e2"
                                                             : "\u06d9\u06e0\u06e7\u06ec\u06d8\u06db\u06dc\u06d7\u06e1\u06d7\u06db\u06e8\u06d8\u06e8\u06d7\u06e8\u06d8\u06d7\u06ec\u06d7\u06e1\u06d9\u06da\u06dc\u06da\u06d9\u06e2\u06dc\u06eb\u06eb\u06d9";
                                                     break;

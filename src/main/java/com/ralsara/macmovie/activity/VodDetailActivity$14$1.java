@@ -3,7 +3,7 @@ package com.ralsara.macmovie.activity;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Runnable that shows a bottom sheet whose custom view comes from VodDetailActivity.access$2800
+ * Runnable that shows a bottom sheet whose custom view comes from VodDetailActivity.getCastView
  * for the enclosing activity.
  */
 class VodDetailActivity$14$1 implements Runnable {
@@ -28,7 +28,7 @@ class VodDetailActivity$14$1 implements Runnable {
                     // A new binder and dialog are built on every run, so nothing carries over from
                     // an earlier sheet.
                     BottomDialog.show(new VodDetailActivity$14$1$1(this,
-                            VodDetailActivity.access$2800(this.outer.this$0)));
+                            VodDetailActivity.getCastView(this.outer.this$0)));
                     state = "\u06e8\u06ec\u06dc\u06e6\u06df\u06e1\u06d8\u06db\u06e7\u06ec\u06e6\u06e1\u06d9\u06d6\u06e1\u06d6\u06dc\u06e5\u06d6\u06e4\u06e7\u06dc\u06d8\u06d9\u06e8\u06da\u06ec\u06e4\u06e7\u06d9\u06df\u06da";
                     continue;
                 case 2040416036:

@@ -120,7 +120,7 @@ class VodDetailActivity$14 implements VodPlayListener {
     }
 
     /**
-     * This method only passes true through access$3002.
+     * This method only passes true through setPlaySuperGo.
      */
     @Override // com.ralsara.macmovie.listener.VodPlayListener
     public void parseFinish() {
@@ -134,7 +134,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                     str = "\u06da\u06dc\u06eb\u06e0\u06e6\u06e2\u06d8\u06dc\u06e7\u06da\u06e4\u06e1\u06d8\u06e0\u06ec\u06df\u06e4\u06dc\u06d8\u06e8\u06df\u06da\u06d9\u06e0\u06e4\u06eb\u06df\u06dc\u06d8\u06e1\u06e1\u06d7";
                     continue;
                 case 517903871:
-                    VodDetailActivity.access$3002(this.this$0, true);
+                    VodDetailActivity.setPlaySuperGo(this.this$0, true);
                     str = "\u06e0\u06dc\u06e2\u06e2\u06eb\u06e8\u06e7\u06df\u06e5\u06da\u06dc\u06e1\u06d8\u06e4\u06dc\u06e5\u06df\u06d9\u06e0\u06dc\u06ec\u06e4\u06dc\u06e6\u06e6\u06d8\u06d7\u06d8\u06e4\u06d7\u06e1\u06ec\u06d9\u06e6\u06db\u06e0\u06e6\u06d8\u06d8\u06e1\u06ec\u06d6\u06d6\u06dc\u06dc\u06d8\u06e0\u06db\u06e2\u06ec\u06d8\u06d6\u06e4\u06e8\u06d7\u06d8\u06e5\u06e5";
                     continue;
                 default:
@@ -144,7 +144,7 @@ class VodDetailActivity$14 implements VodPlayListener {
     }
 
     /**
-     * All three arguments go unchanged to access$2900. This listener does no null or content
+     * All three arguments go unchanged to parseUrl. This listener does no null or content
      * checks on them.
      */
     @Override // com.ralsara.macmovie.listener.VodPlayListener
@@ -165,7 +165,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                     str = "\u06e6\u06e8\u06e6\u06e4\u06e2\u06e2\u06eb\u06eb\u06e0\u06e2\u06e1\u06e0\u06e4\u06d6\u06db\u06e5\u06e5\u06d8\u06e0\u06e0\u06eb\u06e0\u06eb\u06e1\u06d8\u06e7\u06e6\u06d7\u06e7\u06e5\u06e8\u06d8\u06df\u06df\u06d6\u06e7\u06e8\u06da\u06e4\u06da\u06e6\u06df\u06e1\u06d6\u06d8\u06df\u06e1\u06d8\u06d8\u06e7\u06e7\u06e1\u06d8";
                     continue;
                 case 252030047:
-                    VodDetailActivity.access$2900(this.this$0, playerInfoBean, playUrlBean, url);
+                    VodDetailActivity.parseUrl(this.this$0, playerInfoBean, playUrlBean, url);
                     str = "\u06d7\u06ec\u06d8\u06d8\u06d6\u06e1\u06e0\u06ec\u06eb\u06e5\u06d8\u06e2\u06df\u06ec\u06df\u06e0\u06d8\u06d8\u06db\u06db\u06e7\u06d7\u06dc\u06e6\u06d8\u06db\u06df\u06d6\u06eb\u06eb\u06d9\u06d7\u06e5";
                     continue;
                 case 1441954053:
@@ -178,7 +178,7 @@ class VodDetailActivity$14 implements VodPlayListener {
     }
 
     /**
-     * This method only calls access$3100 on the activity.
+     * This method only calls retry on the activity.
      */
     @Override // com.ralsara.macmovie.listener.VodPlayListener
     public void retry() {
@@ -187,7 +187,7 @@ class VodDetailActivity$14 implements VodPlayListener {
             // The constants fold to 0x341, so the key is hashCode() ^ 0x39a2a10f.
             switch (str.hashCode() ^ 0x20c ^ 0x26d ^ 0x320 ^ 0x39a2a24e) {
                 case -1511516331:
-                    VodDetailActivity.access$3100(this.this$0);
+                    VodDetailActivity.retry(this.this$0);
                     str = "\u06d8\u06e4\u06ec\u06db\u06d9\u06dc\u06d8\u06ec\u06db\u06ec\u06e8\u06e6\u06df\u06da\u06e7\u06e8\u06eb\u06da\u06db\u06d8\u06d8\u06e6\u06d8\u06db\u06e7\u06d8\u06d8\u06da\u06e7\u06df\u06e4\u06e5\u06db\u06d7\u06e4\u06e5\u06e7\u06e1\u06d8\u06d8\u06e2\u06e5\u06e2\u06d8\u06d6\u06e0";
                     continue;
                 case -429052081:
@@ -202,7 +202,7 @@ class VodDetailActivity$14 implements VodPlayListener {
     }
 
     /**
-     * This sets the danmu button's icon to open or close and resizes access$900 to 35 pt or 160
+     * This sets the danmu button's icon to open or close and resizes getLlDanmu to 35 pt or 160
      * pt, depending on open.
      */
     @Override // com.ralsara.macmovie.listener.VodPlayListener
@@ -218,19 +218,19 @@ class VodDetailActivity$14 implements VodPlayListener {
                 // The icon and width are changed in separate states. Any path that sets one must
                 // also set the other, or the button and its size disagree.
                 case -1984858874:
-                    VodDetailActivity.access$1000(this.this$0).setImageResource(R.drawable.svg_danmu_close);
+                    VodDetailActivity.getIvDanmu(this.this$0).setImageResource(R.drawable.svg_danmu_close);
                     str = "\u06db\u06e2\u06e0\u06df\u06da\u06e5\u06ec\u06e1\u06da\u06e8\u06dc\u06d6\u06e5\u06d7\u06d6\u06d8\u06e2\u06e6\u06dc\u06d8\u06db\u06da\u06e6\u06d8\u06df\u06e5\u06e8\u06e5\u06da\u06d8\u06e1\u06e0\u06e7\u06e0\u06d6\u06df\u06dc\u06d8\u06e4\u06e4\u06e6\u06d8\u06d6\u06e0\u06d9";
                     continue;
                 // setLayoutParams is what requests a new layout. Setting width on the params alone
                 // does not resize the view on screen.
                 case -1903574509:
-                    VodDetailActivity.access$900(this.this$0).setLayoutParams(layoutParams);
+                    VodDetailActivity.getLlDanmu(this.this$0).setLayoutParams(layoutParams);
                     str = "\u06e4\u06ec\u06ec\u06ec\u06d7\u06dc\u06eb\u06e1\u06e6\u06da\u06d6\u06e2\u06db\u06e4\u06eb\u06df\u06ec\u06e1\u06d7\u06e2\u06dc\u06e8\u06d6\u06d8\u06d8\u06dc\u06e7\u06db\u06d9\u06df";
                     continue;
                 case -1017695748:
                     return;
                 case -857084227:
-                    VodDetailActivity.access$1000(this.this$0).setImageResource(R.drawable.svg_danmu_open);
+                    VodDetailActivity.getIvDanmu(this.this$0).setImageResource(R.drawable.svg_danmu_open);
                     str = "\u06e7\u06e1\u06e8\u06da\u06df\u06eb\u06d8\u06d6\u06e4\u06d9\u06d7\u06e4\u06e8\u06d6\u06db\u06db\u06e1\u06e0\u06e2\u06e1\u06d8\u06e8\u06db\u06e8\u06d8\u06d6\u06e5\u06e6\u06d8\u06df\u06d8\u06e0\u06e2\u06d6\u06d6\u06d8\u06df\u06df\u06db\u06e8\u06df\u06e2\u06e6\u06e6\u06e1\u06e5\u06e6\u06e8\u06d8\u06d6\u06d6\u06dc\u06d8";
                     continue;
                 case -811078256: {
@@ -292,13 +292,13 @@ class VodDetailActivity$14 implements VodPlayListener {
                     str = "\u06e4\u06ec\u06ec\u06ec\u06d7\u06dc\u06eb\u06e1\u06e6\u06da\u06d6\u06e2\u06db\u06e4\u06eb\u06df\u06ec\u06e1\u06d7\u06e2\u06dc\u06e8\u06d6\u06d8\u06d8\u06dc\u06e7\u06db\u06d9\u06df";
                     continue;
                 case 574957321:
-                    VodDetailActivity.access$900(this.this$0).setLayoutParams(layoutParams);
+                    VodDetailActivity.getLlDanmu(this.this$0).setLayoutParams(layoutParams);
                     str = "\u06dc\u06ec\u06d6\u06d8\u06ec\u06e7\u06dc\u06e0\u06d6\u06da\u06db\u06e4\u06e8\u06e0\u06d8\u06e5\u06ec\u06db\u06e1\u06e2\u06df\u06da\u06d8\u06d7\u06ec\u06e0\u06e8\u06d8\u06e5\u06ec\u06d6\u06d8\u06d8\u06e4\u06e1\u06d8\u06ec\u06d7\u06d8\u06e2\u06e5\u06e7\u06e4\u06d9\u06d8\u06d8\u06db\u06eb\u06e8\u06d8\u06d7\u06d7\u06d6\u06d8";
                     continue;
                 // The returned params object is changed in place. Only the later setLayoutParams
                 // call makes the view lay itself out again.
                 case 672751355:
-                    layoutParams = VodDetailActivity.access$900(this.this$0).getLayoutParams();
+                    layoutParams = VodDetailActivity.getLlDanmu(this.this$0).getLayoutParams();
                     str = "\u06db\u06dc\u06dc\u06df\u06e5\u06d8\u06d8\u06e4\u06e8\u06d8\u06df\u06e0\u06df\u06eb\u06d6\u06d8\u06e4\u06e8\u06eb\u06ec\u06e4\u06e2\u06ec\u06dc\u06e7\u06d8\u06d7\u06da\u06e8\u06d9\u06eb\u06ec\u06db\u06d8\u06e7\u06d7\u06e5\u06eb\u06e8\u06e5\u06db\u06dc\u06ec\u06e0";
                     continue;
                 case 782141741:
@@ -330,12 +330,12 @@ class VodDetailActivity$14 implements VodPlayListener {
             // hashCode() ^ 0x55a04ba1. Changing any constant or state string moves every case
             // value.
             switch (str.hashCode() ^ 0x4b ^ 0xca ^ 0x3d0 ^ 0x55a048f0) {
-                // This reads from the switch bean stored earlier through access$2102. The bean
+                // This reads from the switch bean stored earlier through setVodSwitchBean. The bean
                 // must already be stored, and the local vodDetailActivity must already hold
                 // this$0.
                 case -1810591818:
-                    VodDetailActivity.access$1802(vodDetailActivity,
-                            VodDetailActivity.access$2100(vodDetailActivity).getUrlPosition());
+                    VodDetailActivity.setUrlPosition(vodDetailActivity,
+                            VodDetailActivity.getVodSwitchBean(vodDetailActivity).getUrlPosition());
                     str = "\u06e8\u06e4\u06e6\u06e5\u06e5\u06e1\u06d8\u06e2\u06d8\u06e1\u06d8\u06e8\u06dc\u06e1\u06e6\u06e4\u06e8\u06e0\u06db\u06d6\u06d8\u06d6\u06eb\u06d6\u06d6\u06df\u06e8\u06d8\u06d8\u06d7\u06dc\u06d8\u06e5\u06d8\u06e8\u06d8\u06ec\u06d9\u06df\u06e6\u06e2\u06e7";
                     continue;
                 // Four different states end this method. The early ones stop it before any later
@@ -348,7 +348,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                 // The source index is written back into the switch bean, so the bean and the
                 // activity end up holding the same value.
                 case -1793491296:
-                    VodDetailActivity.access$2100(this.this$0).setSourcePosition(VodDetailActivity.access$1700(this.this$0));
+                    VodDetailActivity.getVodSwitchBean(this.this$0).setSourcePosition(VodDetailActivity.getSourcePosition(this.this$0));
                     str = "\u06d9\u06d9\u06df\u06e2\u06d7\u06e8\u06d9\u06e1\u06dc\u06d8\u06d6\u06eb\u06df\u06eb\u06df\u06d9\u06e6\u06e6\u06e2\u06e5\u06db\u06d6\u06d7\u06ec\u06d8\u06d7\u06d9\u06d8\u06d8\u06df\u06dc\u06e8\u06e7\u06d7\u06e6\u06d8\u06e8\u06d7\u06d6\u06d8\u06e1\u06e8\u06d8\u06d9\u06e5\u06dc\u06eb\u06eb\u06e7\u06e7\u06eb\u06df";
                     continue;
                 case -1551582233:
@@ -356,18 +356,18 @@ class VodDetailActivity$14 implements VodPlayListener {
                     continue;
                 // The list entry at the current source index is cast to VodPlayListBox, so every
                 // element reached here must be one, or the cast throws ClassCastException. The
-                // index comes from access$1700, which may have just been replaced from the new
+                // index comes from getSourcePosition, which may have just been replaced from the new
                 // switch bean.
                 case -1239504151:
-                    vodPlayListBox = (VodPlayListBox) VodDetailActivity.access$2200(this.this$0)
-                            .get(VodDetailActivity.access$1700(this.this$0));
+                    vodPlayListBox = (VodPlayListBox) VodDetailActivity.getVodPlayList(this.this$0)
+                            .get(VodDetailActivity.getSourcePosition(this.this$0));
                     str = "\u06eb\u06ec\u06e8\u06d8\u06e8\u06d8\u06d6\u06e8\u06e6\u06d8\u06d8\u06e0\u06df\u06e8\u06d8\u06e1\u06d9\u06d9\u06e5\u06ec\u06e6\u06d7\u06d6\u06d8\u06e6\u06e4\u06d8\u06d9\u06e6\u06d6\u06d8\u06e0\u06d8\u06e0";
                     continue;
                 // vodDetailActivity2 is a local copy of this$0 assigned in its own state. That
                 // state must run before this one, otherwise null is passed as the activity.
                 case -1190945422:
-                    VodDetailActivity.access$1702(vodDetailActivity2,
-                            VodDetailActivity.access$2100(vodDetailActivity2).getSourcePosition());
+                    VodDetailActivity.setSourcePosition(vodDetailActivity2,
+                            VodDetailActivity.getVodSwitchBean(vodDetailActivity2).getSourcePosition());
                     str = "\u06e5\u06ec\u06eb\u06ec\u06dc\u06e1\u06d8\u06e5\u06e6\u06d8\u06dc\u06db\u06e8\u06d8\u06e4\u06e1\u06d7\u06e1\u06da\u06e5\u06d8\u06d9\u06e1\u06d8\u06ec\u06df\u06d6\u06d8\u06d7\u06d9\u06d8\u06e0\u06df\u06e0\u06da\u06d9\u06e8\u06d8\u06dc\u06e0\u06eb";
                     continue;
                 case -1083075758:
@@ -376,7 +376,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                     continue;
                 // setList replaces this adapter's data with the new box's play URLs.
                 case -584339929:
-                    VodDetailActivity.access$2300(this.this$0).setList(playUrl);
+                    VodDetailActivity.getRvUrlAdapter(this.this$0).setList(playUrl);
                     str = "\u06e1\u06e1\u06db\u06db\u06d7\u06d6\u06dc\u06e1\u06e6\u06d8\u06dc\u06e8\u06db\u06db\u06e2\u06e2\u06eb\u06ec\u06e2\u06df\u06eb\u06ec\u06d7\u06e7\u06dc\u06d8\u06da\u06dc\u06d6\u06d8\u06e7\u06db\u06e1\u06e7\u06dc\u06dc\u06e6\u06da\u06ec\u06db\u06d6\u06db\u06e6\u06e6\u06da\u06eb\u06e2\u06e4\u06e7\u06d6\u06d8";
                     continue;
                 // The list-size test runs inside two nested loops. Their str2 and str3 states only
@@ -413,7 +413,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                                         // This is the only emptiness test on the list in this
                                         // method, and get() on an empty list throws.
                                         case 1343093112:
-                                            str3 = VodDetailActivity.access$2200(this.this$0).size() == 0
+                                            str3 = VodDetailActivity.getVodPlayList(this.this$0).size() == 0
                                                     ? "\u06e4\u06e8\u06d6\u06d8\u06e6\u06e0\u06dc\u06df\u06df\u06e8\u06e6\u06e5\u06e1\u06d6\u06e1\u06e0\u06d7\u06e6\u06e4\u06da\u06d7\u06e4\u06da\u06e0\u06e7\u06e8\u06e8\u06e8\u06e0\u06d7\u06d8\u06d8\u06ec\u06d8\u06e5\u06d8\u06d8\u06d8"
                                                     : "\u06ec\u06eb\u06ec\u06eb\u06e5\u06dc\u06e6\u06d6\u06d9\u06da\u06db\u06d6\u06e4\u06d6\u06d9\u06df\u06da\u06e1\u06e5\u06d8\u06e7\u06d8\u06e6\u06e2\u06dc\u06d8\u06ec\u06da\u06da\u06dc\u06d6\u06df";
                                             continue;
@@ -428,9 +428,9 @@ class VodDetailActivity$14 implements VodPlayListener {
                     }
                 }
                 // The incoming switch bean is stored first. The source and URL positions read
-                // later through access$2100 come from whatever bean this stores.
+                // later through getVodSwitchBean come from whatever bean this stores.
                 case -304226768:
-                    VodDetailActivity.access$2102(this.this$0, vodSwitchBean);
+                    VodDetailActivity.setVodSwitchBean(this.this$0, vodSwitchBean);
                     str = "\u06ec\u06e1\u06e7\u06d8\u06ec\u06e0\u06e0\u06e4\u06eb\u06e8\u06e2\u06dc\u06db\u06ec\u06ec\u06d8\u06d8\u06db\u06e7\u06dc\u06d8\u06e0\u06d6\u06dc\u06d9\u06eb\u06eb\u06e8\u06d6\u06eb\u06ec\u06e1\u06d9\u06e2\u06e6\u06eb\u06e6\u06e0\u06d6\u06eb\u06ec\u06e5\u06d8\u06e0\u06e2\u06e2\u06eb\u06e7\u06ec\u06e6\u06e1\u06da\u06e7\u06d9\u06e0\u06d8\u06db\u06eb";
                     continue;
                 // Math.min caps the stored URL index at the last valid index of the new box. For
@@ -440,8 +440,8 @@ class VodDetailActivity$14 implements VodPlayListener {
                     // num is unboxed here, so the state that reads getUrlCount must run first in
                     // any path that reaches this one. With a count of 0 the cap would give min(-1,
                     // x) = -1, which is not a valid index.
-                    VodDetailActivity.access$1802(this.this$0,
-                            Math.min(num.intValue() - 1, VodDetailActivity.access$1800(this.this$0)));
+                    VodDetailActivity.setUrlPosition(this.this$0,
+                            Math.min(num.intValue() - 1, VodDetailActivity.getUrlPosition(this.this$0)));
                     str = "\u06d9\u06e7\u06e4\u06d8\u06db\u06d8\u06eb\u06e7\u06db\u06d8\u06e1\u06d7\u06d7\u06e4\u06d9\u06e1\u06d7\u06dc\u06d8\u06db\u06db\u06e8\u06d8\u06dc\u06e4\u06d8\u06d8\u06d7\u06e2\u06e5\u06d8\u06e6\u06d9\u06d7\u06e5\u06d8\u06dc\u06da\u06ec\u06df\u06ec\u06ec\u06db\u06d7\u06eb\u06e2";
                     continue;
                 // The null test on the box is nested the same way, and its result only sets the
@@ -494,16 +494,16 @@ class VodDetailActivity$14 implements VodPlayListener {
                 // Each adapter is refreshed separately. Any adapter that gets new data or a new
                 // position but no notify call keeps showing old rows.
                 case 201295348:
-                    VodDetailActivity.access$2300(this.this$0).notifyDataSetChanged();
+                    VodDetailActivity.getRvUrlAdapter(this.this$0).notifyDataSetChanged();
                     str = "\u06e1\u06ec\u06d7\u06d6\u06d9\u06d9\u06e7\u06e7\u06dc\u06d8\u06db\u06e1\u06e2\u06e7\u06dc\u06d8\u06d7\u06e2\u06d8\u06d8\u06eb\u06d6\u06e5\u06d8\u06d7\u06da\u06e8\u06d8\u06d6\u06d9\u06ec\u06db\u06e0\u06d6\u06d9\u06ec\u06e8\u06dc\u06e1\u06d6\u06d8\u06db\u06eb\u06e6\u06d8\u06e6\u06e5\u06db";
                     continue;
                 case 244418425:
                     vodDetailActivity2 = this.this$0;
                     str = "\u06ec\u06e6\u06d8\u06d8\u06e4\u06d6\u06dc\u06e4\u06ec\u06e6\u06da\u06d7\u06e1\u06d6\u06db\u06e0\u06d6\u06db\u06e6\u06d8\u06ec\u06d8\u06d9\u06df\u06e6\u06d7\u06eb\u06e1\u06e8\u06eb\u06db\u06e8\u06d8";
                     continue;
-                // access$2600 is called with no arguments beyond the activity, in its own state.
+                // switchPlay is called with no arguments beyond the activity, in its own state.
                 case 303179828:
-                    VodDetailActivity.access$2600(this.this$0);
+                    VodDetailActivity.switchPlay(this.this$0);
                     str = "\u06dc\u06d7\u06e2\u06d7\u06e7\u06ec\u06eb\u06eb\u06e8\u06df\u06e1\u06e5\u06d8\u06e0\u06e0\u06df\u06e1\u06ec\u06d6\u06d8\u06d7\u06da\u06e1\u06d8\u06e6\u06e5\u06e0\u06e1\u06ec\u06e8\u06ec\u06d6\u06e5";
                     continue;
                 case 449261592:
@@ -515,27 +515,27 @@ class VodDetailActivity$14 implements VodPlayListener {
                     continue;
                 // This scrolls to the source index, not the URL index.
                 case 758803552:
-                    VodDetailActivity.access$2700(this.this$0).scrollToPosition(VodDetailActivity.access$1700(this.this$0));
+                    VodDetailActivity.getRvSource(this.this$0).scrollToPosition(VodDetailActivity.getSourcePosition(this.this$0));
                     str = "\u06d7\u06e2\u06e2\u06eb\u06e8\u06d6\u06ec\u06e5\u06eb\u06d6\u06da\u06d8\u06e1\u06e5\u06e2\u06e2\u06d7\u06df\u06e5\u06d9\u06e0\u06e1\u06df\u06e6\u06d8\u06e5\u06dc\u06d8\u06d8\u06d8\u06e1\u06d8\u06e6\u06e8\u06df\u06df\u06d7\u06eb";
                     continue;
                 // The capped URL index is written back into the switch bean, keeping it equal to
                 // the activity's stored index.
                 case 864709724:
-                    VodDetailActivity.access$2100(this.this$0).setUrlPosition(VodDetailActivity.access$1800(this.this$0));
+                    VodDetailActivity.getVodSwitchBean(this.this$0).setUrlPosition(VodDetailActivity.getUrlPosition(this.this$0));
                     str = "\u06da\u06dc\u06da\u06e7\u06e1\u06e1\u06d8\u06db\u06df\u06e0\u06e0\u06e4\u06e2\u06e8\u06df\u06d6\u06e4\u06d7\u06dc\u06e5\u06d6\u06e1\u06d8\u06e4\u06df\u06dc\u06d8\u06e4\u06e4\u06e4\u06e6\u06e8\u06d8\u06d9\u06e5\u06e7";
                     continue;
-                // The same playUrl list is given to both access$2300 and access$2400 below. Both
+                // The same playUrl list is given to both getRvUrlAdapter and getRvUrlListAdapter below. Both
                 // then hold the same list instance, not copies.
                 case 884968864:
                     playUrl = vodPlayListBox.getPlayUrl();
                     str = "\u06e7\u06da\u06d8\u06d8\u06e4\u06eb\u06eb\u06eb\u06d8\u06d8\u06e1\u06d7\u06e5\u06ec\u06e0\u06db\u06eb\u06e6\u06e5\u06dc\u06dc\u06e6\u06e0\u06eb\u06e2\u06eb\u06e6\u06d8\u06e4\u06d6\u06e2\u06dc\u06d6\u06e8\u06e5\u06d8\u06e8\u06d9\u06d6\u06db\u06e6\u06e4\u06e2\u06d6\u06e6\u06d6\u06e8\u06dc\u06db\u06da\u06e6\u06d9\u06d9\u06dc";
                     continue;
                 case 1449576564:
-                    VodDetailActivity.access$2500(this.this$0).notifyDataSetChanged();
+                    VodDetailActivity.getRvSourceAdapter(this.this$0).notifyDataSetChanged();
                     str = "\u06e4\u06e1\u06d9\u06d8\u06dc\u06e0\u06d8\u06d8\u06d6\u06df\u06e6\u06d7\u06da\u06e4\u06db\u06d8\u06e6\u06df\u06e5\u06dc\u06dc\u06d8\u06e1\u06eb\u06e8\u06db\u06ec\u06da\u06e2\u06e2\u06db\u06d9\u06e6\u06dc\u06d8\u06e7\u06d9";
                     continue;
                 case 1476401058:
-                    VodDetailActivity.access$2400(this.this$0).setList(playUrl);
+                    VodDetailActivity.getRvUrlListAdapter(this.this$0).setList(playUrl);
                     str = "\u06d9\u06ec\u06e1\u06db\u06e7\u06dc\u06d8\u06db\u06e4\u06e5\u06d8\u06e4\u06d8\u06d8\u06d8\u06d7\u06e2\u06e1\u06d8\u06d6\u06e1\u06e4\u06e5\u06e6\u06e7\u06dc\u06eb\u06e6\u06d8\u06da\u06e5\u06d9\u06e8\u06e4\u06dc\u06e7\u06e1\u06e7\u06d8\u06e5\u06e0\u06e6\u06d8\u06e8\u06e7\u06df\u06d6\u06e1\u06e0";
                     continue;
                 // The URL-count test is nested the same way. It decides whether the cap and the
@@ -586,7 +586,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                     }
                 }
                 case 2130165966:
-                    VodDetailActivity.access$2400(this.this$0).notifyDataSetChanged();
+                    VodDetailActivity.getRvUrlListAdapter(this.this$0).notifyDataSetChanged();
                     str = "\u06e7\u06e1\u06e5\u06d7\u06dc\u06d8\u06da\u06eb\u06e4\u06d8\u06e5\u06e1\u06da\u06e1\u06d6\u06eb\u06e6\u06e8\u06d8\u06e0\u06dc\u06d6\u06e5\u06e0\u06e4\u06d9\u06da\u06dc\u06d8\u06da\u06e4\u06e8";
                     continue;
                 default:
@@ -596,7 +596,7 @@ class VodDetailActivity$14 implements VodPlayListener {
     }
 
     /**
-     * urlPosition is stored as given, with no range check here. access$1900 runs from the same
+     * urlPosition is stored as given, with no range check here. playUrl runs from the same
      * state machine.
      */
     @Override // com.ralsara.macmovie.listener.VodPlayListener
@@ -610,7 +610,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                     str = "\u06dc\u06d9\u06df\u06ec\u06db\u06d9\u06e6\u06e2\u06d9\u06e4\u06df\u06d6\u06d8\u06e8\u06df\u06d7\u06e0\u06eb\u06eb\u06e8\u06e0\u06e2\u06d8\u06e7\u06e8\u06d8\u06d8\u06e0\u06db\u06d6\u06d6\u06e6";
                     continue;
                 case -1403679483:
-                    VodDetailActivity.access$1900(this.this$0);
+                    VodDetailActivity.playUrl(this.this$0);
                     str = "\u06e1\u06df\u06e1\u06d8\u06e0\u06eb\u06e8\u06da\u06eb\u06eb\u06da\u06e1\u06e1\u06d8\u06e8\u06e0\u06dc\u06d8\u06da\u06e1\u06dc\u06d8\u06d7\u06e0\u06e5\u06d8\u06e7\u06e7\u06d6\u06d8\u06ec\u06dc\u06e5\u06d8\u06dc\u06ec\u06e7\u06e8\u06d8\u06d9\u06dc\u06df\u06e5";
                     continue;
                 case -79312455:
@@ -619,7 +619,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                     str = "\u06d9\u06e2\u06e8\u06d8\u06e2\u06eb\u06e8\u06e6\u06e5\u06d6\u06d8\u06e4\u06dc\u06dc\u06d8\u06e7\u06df\u06dc\u06d8\u06e8\u06eb\u06e0\u06d7\u06e4\u06d8\u06db\u06db\u06e8\u06d8\u06e0\u06e0\u06db\u06d8\u06d8\u06e7\u06d8\u06da\u06dc\u06e7\u06eb\u06d8\u06d8\u06dc\u06df\u06e0\u06dc\u06eb\u06df\u06e4\u06e6\u06e7\u06e4\u06df\u06d6\u06d8\u06d9\u06da\u06da\u06e5\u06da\u06df";
                     continue;
                 case 1776158122:
-                    VodDetailActivity.access$1802(this.this$0, urlPosition);
+                    VodDetailActivity.setUrlPosition(this.this$0, urlPosition);
                     str = "\u06e4\u06e1\u06d6\u06d8\u06d6\u06e1\u06e4\u06eb\u06e0\u06e6\u06e5\u06e4\u06e6\u06d8\u06ec\u06e6\u06df\u06d9\u06e1\u06e8\u06d7\u06da\u06e1\u06e1\u06e5\u06e1\u06e2\u06ec\u06e4\u06e8\u06e1\u06d9\u06eb\u06ec\u06e5\u06d8\u06e6\u06da\u06e8\u06d8\u06e4\u06db\u06d6\u06d8\u06d7\u06d7\u06dc\u06d8\u06e1\u06ec\u06dc\u06d8\u06db\u06e7\u06dc";
                     continue;
                 default:

@@ -122,9 +122,9 @@ class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener{
                     break;
                 case 1017026525: {
                     // Hands the raw field text, which may be empty, to
-                    // VodDetailActivity.access$3300 together with the dialog. No blank or length
+                    // VodDetailActivity.sendDanmaku together with the dialog. No blank or length
                     // check is made here.
-                    VodDetailActivity.access$3300(parent.parent.this$0, dms, dialog);
+                    VodDetailActivity.sendDanmaku(parent.parent.this$0, dms, dialog);
                     state = "\u06ec\u06e0\u06e1\u06e1\u06d8\u06df\u06d6\u06d8\u06d7\u06e8\u06eb\u06e8\u06d8\u06d7\u06e6\u06d9\u06da\u06d8\u06e8\u06d8\u06df\u06e4\u06e1\u06d8\u06dc\u06e5\u06e4\u06d6\u06e7\u06e6\u06d9\u06d9\u06e4\u06e6\u06d6\u06d8\u06d8\u06e2\u06e2\u06ec\u06d9\u06e4\u06dc\u06eb\u06e6\u06e1\u06e4\u06db\u06e1\u06d8\u06dc\u06da\u06e5\u06d8\u06d6\u06e0\u06db\u06e8\u06ec\u06dc";
                     continue;
                 }

@@ -45,7 +45,7 @@ class VodDetailActivity$15$1$5 implements View.OnClickListener {
                 case -248729142:
                     // The dialog is passed along, not dismissed here. This listener never closes
                     // it itself.
-                    VodDetailActivity.access$3300(outer.parent.this$0, content, dialog);
+                    VodDetailActivity.sendDanmaku(outer.parent.this$0, content, dialog);
                     state = "\u06e1\u06e6\u06dc\u06e8\u06eb\u06da\u06e4\u06da\u06e4\u06e6\u06e8\u06d8\u06e4\u06ec\u06e5\u06e7\u06e8\u06e7\u06e1\u06e7\u06db\u06ec\u06e0\u06e5\u06d8\u06eb\u06e2\u06e2\u06da\u06da\u06d6\u06d8\u06df\u06e7\u06db\u06d7\u06d6\u06d8\u06d8\u06e6\u06ec\u06dc\u06d8\u06e5\u06e6\u06e5\u06d8\u06e6\u06dc\u06e5\u06d8\u06e4\u06d6\u06d8\u06d8";
                     continue;
                 case 33539168:

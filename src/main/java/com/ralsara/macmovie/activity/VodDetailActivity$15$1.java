@@ -117,7 +117,7 @@ class VodDetailActivity$15$1 extends OnBindView {
                 case 2108856389:
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false means not
                     // reversed, so the colors lie in one row running from the start edge.
-                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(parent.this$0), 0,
+                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(parent.this$0), 0,
                             false));
                     state = "\u06e1\u06d8\u06df\u06d8\u06e0\u06dc\u06d8\u06e4\u06e6\u06d9\u06e6\u06ec\u06df\u06e1\u06d9\u06d6\u06d8\u06e6\u06e6\u06e0\u06e8\u06dc\u06df\u06d9\u06db\u06e5\u06e1\u06db\u06d9\u06e4\u06e4\u06e7\u06e5\u06db\u06d6\u06e8\u06e2";
                     continue;

@@ -47,7 +47,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
                 }
                 // Calls the activity's accessor, then moves on to the next state.
                 case 839926118: {
-                    VodDetailActivity.access$3400(this.this$0);
+                    VodDetailActivity.startLoginActivity(this.this$0);
                     state = "\u06e1\u06e5\u06e5\u06d8\u06df\u06e2\u06d8\u06e0\u06e6\u06d8\u06eb\u06d7\u06eb\u06e5\u06da\u06e0\u06e5\u06e4\u06da\u06dc\u06e1\u06d6\u06ec\u06dc\u06d8\u06d8\u06e6\u06e5\u06e6\u06d8\u06db\u06da\u06da\u06e7\u06d8\u06d6\u06d8\u06e5\u06e4\u06e4\u06e0\u06d7\u06db\u06df\u06da\u06e1";
                     continue;
                 }

@@ -29,7 +29,7 @@ class VodDetailActivity$21$1 implements View.OnClickListener {
                 case -453193962: {
                     // Sets the accessor's result to the position captured in index, then moves on
                     // to the next state.
-                    VodDetailActivity.access$3800(this.this$1.activity).setCurrentItem(this.index);
+                    VodDetailActivity.getVpDetail(this.this$1.activity).setCurrentItem(this.index);
                     state = "\u06e4\u06e5\u06e7\u06da\u06da\u06d8\u06d9\u06e1\u06d8\u06e2\u06da\u06e6\u06df\u06da\u06dc\u06e1\u06db\u06d6\u06d8\u06da\u06d7\u06e2\u06d9\u06d9\u06e5\u06d8\u06e5\u06e1\u06d8\u06e2\u06e4\u06d6\u06ec\u06e2\u06d9\u06e6\u06d9\u06da";
                     continue;
                 }

@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 /**
  * Adapter for a CommonNavigator tab strip. It supplies the tab count, one shared line indicator,
  * and a title view per position. The titles come from the list returned by
- * VodDetailActivity.access$3700.
+ * VodDetailActivity.getTitles.
  */
 class VodDetailActivity$21 extends CommonNavigatorAdapter {
     /**
@@ -84,7 +84,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                                             // The outer state chosen next depends on whether the
                                             // activity's list is null. This is the only place
                                             // getCount tests the list for null.
-                                            if (VodDetailActivity.access$3700(this.activity) == null) {
+                                            if (VodDetailActivity.getTitles(this.activity) == null) {
                                                 string6 = "\u06d8\u06eb\u06d6\u06e2\u06e5\u06e8\u06d8\u06dc\u06ec\u06e8\u06e2\u06e2\u06e5\u06d8\u06df\u06d6\u06e1\u06d8\u06e0\u06d6\u06e8\u06ec\u06e2\u06d8\u06d8\u06e5\u06e5\u06d8\u06e5\u06e0\u06e5\u06e4\u06e6\u06d6\u06e4\u06d9\u06db\u06e2\u06e8\u06d9\u06e8\u06e1\u06e5\u06d8\u06e5\u06e8\u06e1\u06d8";
                                             }
                                             else {
@@ -136,7 +136,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 }
                 case 2023824076: {
                     // This reads size() from the list directly, with no null test of its own.
-                    size = VodDetailActivity.access$3700(this.activity).size();
+                    size = VodDetailActivity.getTitles(this.activity).size();
                     string = "\u06e1\u06d6\u06e0\u06d6\u06dc\u06df\u06dc\u06e7\u06e2\u06e2\u06e6\u06d8\u06d8\u06d6\u06e2\u06e2\u06ec\u06e6\u06e6\u06e8\u06e2\u06da\u06e8\u06e4\u06db\u06e1\u06d8\u06e0\u06e2\u06e7\u06d9\u06db\u06e1\u06d8\u06db\u06da\u06d6\u06d8\u06e2\u06e4\u06e6\u06d8\u06db\u06e7\u06e8\u06db\u06ec\u06d6\u06d8\u06e1\u06e0\u06e7\u06ec\u06d7\u06d6\u06e8\u06d6\u06d6\u06d8";
                     continue;
                 }
@@ -287,7 +287,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                     // The navigator asks for titles only below getCount, so the list must not
                     // shrink between the count being read and the titles being built. The element
                     // is cast to CharSequence, so a non-text element throws ClassCastException.
-                    simplePagerTitleView.setText((CharSequence) VodDetailActivity.access$3700(this.activity).get(position));
+                    simplePagerTitleView.setText((CharSequence) VodDetailActivity.getTitles(this.activity).get(position));
                     string = "\u06e8\u06e8\u06e8\u06e8\u06e4\u06d6\u06db\u06eb\u06d9\u06df\u06d7\u06e1\u06dc\u06e5\u06e0\u06d8\u06d8\u06da\u06eb\u06e8\u06d8\u06e0\u06e6\u06e6\u06df\u06d6\u06e8\u06d8\u06d6\u06eb\u06eb\u06d6\u06e5\u06dc\u06ec\u06da\u06e2\u06e7\u06e4\u06e8\u06e4\u06d7";
                     continue;
                 }

@@ -16,7 +16,7 @@ class VodDetailActivity$23 extends BaseQuickAdapter {
 
     /**
      * The activity reference is kept because convert reads its list and comparison value through
-     * the access$2200 and access$1700 accessors.
+     * the getVodPlayList and getSourcePosition accessors.
      */
     VodDetailActivity$23(VodDetailActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
@@ -37,16 +37,16 @@ class VodDetailActivity$23 extends BaseQuickAdapter {
             // labels and strings must be edited together.
             switch (str.hashCode() ^ 0x1e1 ^ 0x27f ^ 0x392 ^ 0x64ac9db) {
                 case -1519276584:
-                    // The list from access$2200 must have a VodPlayListBox at this row's position,
+                    // The list from getVodPlayList must have a VodPlayListBox at this row's position,
                     // or the get or the cast fails. For example, a URL count of 12 is shown as
                     // "共12集".
                     urlView.setText("共"
-                            + ((VodPlayListBox) VodDetailActivity.access$2200(activity).get(position)).getUrlCount() + "集");
+                            + ((VodPlayListBox) VodDetailActivity.getVodPlayList(activity).get(position)).getUrlCount() + "集");
                     str = "\u06df\u06ec\u06da\u06d8\u06df\u06e0\u06dc\u06eb\u06d6\u06e5\u06ec\u06d7\u06d7\u06da\u06eb\u06ec\u06da\u06dc\u06e4\u06df\u06e8\u06e0\u06e2\u06d6\u06dc\u06eb\u06dc\u06d8\u06db\u06e7\u06d8\u06d8\u06e6\u06d8\u06e5\u06df\u06e8\u06e5\u06d8\u06e2\u06e2\u06e1\u06e6\u06e2\u06e4\u06dc\u06eb\u06d6\u06d6\u06e5\u06d6";
                     continue;
                 case -1485140353:
-                    // The layout position is used both to index the play list from access$2200 and
-                    // to compare with access$1700. Both must refer to the same ordering of rows.
+                    // The layout position is used both to index the play list from getVodPlayList and
+                    // to compare with getSourcePosition. Both must refer to the same ordering of rows.
                     position = helper.getLayoutPosition();
                     str = "\u06ec\u06ec\u06dc\u06d8\u06e1\u06e2\u06e2\u06dc\u06db\u06da\u06e0\u06e5\u06e6\u06d8\u06e0\u06e6\u06d6\u06d8\u06e2\u06e6\u06e7\u06db\u06df\u06e1\u06ec\u06e8\u06d8\u06ec\u06d8\u06d9\u06e1\u06e8\u06dc\u06db\u06d6\u06e7\u06d8\u06ec\u06e7\u06e1\u06d8\u06df\u06e8\u06ec\u06eb\u06e5\u06e1\u06d8\u06db\u06d9\u06e5\u06d8\u06e1\u06e5\u06d8\u06e0\u06df\u06ec\u06d6\u06e1\u06e6";
                     continue;
@@ -140,9 +140,9 @@ class VodDetailActivity$23 extends BaseQuickAdapter {
                                                     // This is the only branch that depends on the row.
                                                     // The next state differs depending on whether this
                                                     // row's position equals the value returned by
-                                                    // access$1700, and that choice decides which colours
+                                                    // getSourcePosition, and that choice decides which colours
                                                     // are applied.
-                                                    str3 = position == VodDetailActivity.access$1700(activity)
+                                                    str3 = position == VodDetailActivity.getSourcePosition(activity)
                                                             ? "\u06e7\u06db\u06e1\u06d8\u06ec\u06d7\u06e5\u06d8\u06e1\u06e1\u06e1\u06e4\u06d9\u06e6\u06d8\u06db\u06da\u06e5\u06d8\u06d7\u06d6\u06e6\u06d8\u06e4\u06e5\u06db\u06d8\u06d8\u06d9\u06e5\u06ec\u06e1\u06e5\u06e0\u06e1\u06d8"
                                                             : "\u06e1\u06e0\u06e0\u06e4\u06d8\u06e7\u06d8\u06d9\u06e1\u06dc\u06d8\u06d6\u06db\u06e1\u06e0\u06e0\u06e6\u06dc\u06e1\u06da\u06e7\u06d9\u06e0\u06db\u06d8\u06d9\u06e4\u06d6\u06e8\u06e8\u06d6\u06e5\u06d8\u06df\u06db\u06d8\u06da\u06e4\u06e8\u06db\u06e7\u06e8\u06d7\u06e7\u06d9\u06e6\u06d7\u06da\u06d9\u06d8\u06d6\u06db\u06d6\u06e6\u06df\u06e2";
                                                     continue;

@@ -88,7 +88,7 @@ class VodDetailActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder>
                     // Needs ivPoster to be assigned first. The value 15 is passed to the
                     // round-image loader unchanged, and the activity from this$0 supplies the
                     // context.
-                    GlideUtils.loadRoundImage(VodDetailActivity.access$3900(this$0), item.getVodPic(), ivPoster, 15);
+                    GlideUtils.loadRoundImage(VodDetailActivity.getContext(this$0), item.getVodPic(), ivPoster, 15);
                     state = "\u06e0\u06df\u06da\u06d9\u06e0\u06d8\u06ec\u06ec\u06e8\u06d8\u06e6\u06dc\u06d7\u06ec\u06e6\u06e8\u06e4\u06e8\u06e7\u06d8\u06d8\u06dc\u06e0\u06e4\u06ec\u06d7\u06da\u06d7\u06d9\u06ec\u06da\u06e8\u06d8\u06e1\u06e0\u06d6\u06d8\u06e2\u06dc\u06dc\u06e7\u06e8\u06d8\u06d8\u06d6\u06d6\u06eb\u06e0\u06eb\u06d8\u06d8\u06e5\u06dc\u06d8";
                     continue;
                 }

@@ -97,8 +97,8 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                     return true;
                 case 1293729801:
                     // The text comes from tvSend, not from the view v that raised the action. It
-                    // is passed with the dialog to VodDetailActivity.access$4800.
-                    VodDetailActivity.access$4800(this.listener.clickListener.activity, commentText, this.dialog);
+                    // is passed with the dialog to VodDetailActivity.sendComment.
+                    VodDetailActivity.sendComment(this.listener.clickListener.activity, commentText, this.dialog);
                     state = "\u06e7\u06e5\u06e6\u06d8\u06e7\u06db\u06d8\u06d9\u06eb\u06d6\u06d8\u06e1\u06d7\u06dc\u06df\u06d7\u06dc\u06df\u06e8\u06d8\u06eb\u06e5\u06e6\u06e7\u06e6\u06ec\u06ec\u06d7\u06e0\u06e1\u06df\u06eb\u06d9\u06ec\u06dc\u06d8\u06e4\u06d9\u06e5\u06d8\u06ec\u06e0\u06d6\u06d9\u06e4\u06e1";
                     continue;
                 case 1634128090:

@@ -38,7 +38,7 @@ class VodDetailActivity$33$1$3 implements android.view.View.OnClickListener {
                     state = "\u06df\u06d7\u06d6\u06d6\u06e1\u06e4\u06d6\u06db\u06e1\u06d8\u06d7\u06e1\u06d6\u06d8\u06e4\u06dc\u06e4\u06e5\u06db\u06ec\u06e0\u06ec\u06e5\u06ec\u06db\u06e6\u06eb\u06eb\u06eb\u06df\u06d6\u06e7\u06e2\u06e1\u06e6\u06d8\u06e2\u06e4\u06e2\u06db\u06db\u06e8\u06d8\u06e7\u06e2\u06e2";
                     continue;
                 case 1387839092:
-                    VodDetailActivity.access$4800(this.listener.clickListener.activity, commentText, this.dialog);
+                    VodDetailActivity.sendComment(this.listener.clickListener.activity, commentText, this.dialog);
                     state = "\u06d6\u06d8\u06da\u06dc\u06dc\u06eb\u06da\u06ec\u06eb\u06e7\u06d7\u06e2\u06e1\u06dc\u06ec\u06d7\u06e1\u06e5\u06d9\u06e5\u06e1\u06d8\u06e4\u06dc\u06d7\u06d8\u06dc\u06da\u06e4\u06da\u06e7";
                     continue;
                 case 1467196614:

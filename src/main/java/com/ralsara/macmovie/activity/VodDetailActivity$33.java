@@ -32,7 +32,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
                     state = "\u06db\u06e4\u06e6\u06d8\u06e0\u06e7\u06e1\u06d8\u06e8\u06e6\u06d6\u06d8\u06ec\u06d6\u06ec\u06ec\u06d8\u06d8\u06dc\u06e4\u06e6\u06d8\u06d8\u06e7\u06d6\u06dc\u06e2\u06d7\u06df\u06df\u06e1\u06d8\u06df\u06df\u06eb\u06e6\u06dc\u06e6\u06d8\u06e5\u06dc";
                     continue;
                 case -1080259553:
-                    VodDetailActivity.access$3400(this.activity);
+                    VodDetailActivity.startLoginActivity(this.activity);
                     state = "\u06db\u06e4\u06e6\u06d8\u06e0\u06e7\u06e1\u06d8\u06e8\u06e6\u06d6\u06d8\u06ec\u06d6\u06ec\u06ec\u06d8\u06d8\u06dc\u06e4\u06e6\u06d8\u06d8\u06e7\u06d6\u06dc\u06e2\u06d7\u06df\u06df\u06e1\u06d8\u06df\u06df\u06eb\u06e6\u06dc\u06e6\u06d8\u06e5\u06dc";
                     continue;
                 case 466812214:

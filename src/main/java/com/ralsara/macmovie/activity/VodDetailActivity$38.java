@@ -17,7 +17,7 @@ import java.util.List;
  */
 class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     /**
-     * The activity is kept so that every bind reads the index through access$1800 at that moment,
+     * The activity is kept so that every bind reads the index through getUrlPosition at that moment,
      * rather than using a copy taken when the adapter was built.
      */
     final VodDetailActivity activity;
@@ -79,7 +79,7 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                                             continue inner;
                                         case -164642715:
                                             // the row at the current play index is highlighted
-                                            text_1 = i == VodDetailActivity.access$1800(activity) ? "\u06e2\u06d9\u06e6\u06d8\u06dc\u06e7\u06e1\u06d8\u06dc\u06d7\u06e8\u06d8\u06e4\u06db\u06e7\u06e1\u06da\u06e5\u06d7\u06e5\u06d8\u06e1\u06e8\u06e0\u06d8\u06dc\u06dc\u06db\u06e8\u06d8\u06e5\u06d9\u06df\u06dc\u06da\u06d6\u06ec\u06d9" : "\u06ec\u06d7\u06e5\u06d8\u06d9\u06df\u06e1\u06d8\u06df\u06e5\u06e5\u06d8\u06d9\u06d7\u06eb\u06e0\u06e6\u06d7\u06eb\u06e0\u06e5\u06d7\u06e1\u06eb\u06e6\u06d8\u06ec\u06e0\u06df\u06db\u06e5\u06eb\u06e5\u06d8\u06e0\u06e4\u06e1\u06e7\u06d6\u06d6\u06d6\u06ec\u06e4\u06e8\u06e4\u06e4\u06e7\u06da\u06e0\u06df\u06e1\u06e1\u06d8";
+                                            text_1 = i == VodDetailActivity.getUrlPosition(activity) ? "\u06e2\u06d9\u06e6\u06d8\u06dc\u06e7\u06e1\u06d8\u06dc\u06d7\u06e8\u06d8\u06e4\u06db\u06e7\u06e1\u06da\u06e5\u06d7\u06e5\u06d8\u06e1\u06e8\u06e0\u06d8\u06dc\u06dc\u06db\u06e8\u06d8\u06e5\u06d9\u06df\u06dc\u06da\u06d6\u06ec\u06d9" : "\u06ec\u06d7\u06e5\u06d8\u06d9\u06df\u06e1\u06d8\u06df\u06e5\u06e5\u06d8\u06d9\u06d7\u06eb\u06e0\u06e6\u06d7\u06eb\u06e0\u06e5\u06d7\u06e1\u06eb\u06e6\u06d8\u06ec\u06e0\u06df\u06db\u06e5\u06eb\u06e5\u06d8\u06e0\u06e4\u06e1\u06e7\u06d6\u06d6\u06d6\u06ec\u06e4\u06e8\u06e4\u06e4\u06e7\u06da\u06e0\u06df\u06e1\u06e1\u06d8";
                                             continue;
                                         case -18883189:
                                             text_1 = "\u06e1\u06ec\u06e5\u06d8\u06eb\u06e4\u06d8\u06d8\u06e5\u06d7\u06d9\u06dc\u06d7\u06d6\u06d8\u06e8\u06e0\u06e6\u06d8\u06e8\u06da\u06dc\u06d8\u06e0\u06e7\u06e5\u06e1\u06d6\u06e0\u06e4\u06e4\u06e1\u06db\u06d8\u06d9\u06eb\u06e2\u06e7\u06e4\u06e1\u06e5\u06d8\u06d6\u06e1\u06df\u06d7\u06e8\u06e5";

@@ -12,7 +12,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
  * Binds the intro bottom sheet: finds the info views in the inflated layout, fills them from the
- * object that access$1200 returns for the activity, sets the height of ll_intro and wires the
+ * object that getVodBean returns for the activity, sets the height of ll_intro and wires the
  * close icon to this dialog.
  */
 class VodDetailActivity$9$1 extends OnBindView {
@@ -62,7 +62,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                 case -1887395374:
                     // Each detail line is a fixed label plus the value. String concatenation turns
                     // a null value into the text "null" after the label.
-                    tvLang.setText("语言：" + VodDetailActivity.access$1200(this.outer.this$0).getVodLang());
+                    tvLang.setText("语言：" + VodDetailActivity.getVodBean(this.outer.this$0).getVodLang());
                     str = "\u06e1\u06e7\u06e8\u06df\u06e2\u06d8\u06d8\u06da\u06e1\u06ec\u06dc\u06d9\u06e1\u06d8\u06eb\u06e2\u06e5\u06df\u06e0\u06d9\u06e1\u06e5\u06da\u06e4\u06e6\u06dc\u06d8\u06e5\u06e6\u06df\u06e7\u06e8\u06e2\u06eb\u06e1\u06dc\u06d9\u06d8\u06e1\u06d8\u06dc\u06d7\u06e6\u06d8\u06da\u06df\u06e6";
                     break;
                 case -1721143813:
@@ -89,7 +89,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                     str = "\u06e0\u06e4\u06e6\u06e0\u06e1\u06e6\u06d8\u06e1\u06e6\u06e6\u06d8\u06d8\u06e6\u06e6\u06d8\u06e7\u06d6\u06ec\u06da\u06dc\u06e0\u06e6\u06e2\u06dc\u06d8\u06df\u06e6\u06d6\u06da\u06e8\u06e5\u06e4\u06d7\u06e0\u06e6\u06e1\u06e5\u06e5\u06e6\u06e5\u06e1\u06e5\u06d8\u06df\u06db\u06e5\u06e7\u06e8\u06d8\u06d8\u06e8\u06dc\u06da\u06e7\u06e1\u06df\u06e0\u06e6\u06e4";
                     break;
                 case -1404734415:
-                    tvScore.setText("评分：" + VodDetailActivity.access$1200(this.outer.this$0).getVodScore());
+                    tvScore.setText("评分：" + VodDetailActivity.getVodBean(this.outer.this$0).getVodScore());
                     str = "\u06da\u06ec\u06e6\u06e5\u06e2\u06d9\u06e2\u06db\u06dc\u06e4\u06e4\u06d8\u06e2\u06eb\u06da\u06dc\u06ec\u06e2\u06df\u06da\u06d7\u06eb\u06df\u06d9\u06e5\u06ec\u06e2\u06e5\u06e6\u06d6\u06d8";
                     break;
                 case -1157294726:
@@ -101,11 +101,11 @@ class VodDetailActivity$9$1 extends OnBindView {
                     str = "\u06d7\u06e0\u06e4\u06eb\u06e0\u06d6\u06da\u06df\u06d9\u06e7\u06e0\u06e4\u06e2\u06eb\u06df\u06e5\u06db\u06e6\u06ec\u06dc\u06e7\u06d8\u06e0\u06e1\u06d8\u06d8\u06e5\u06e6\u06ec\u06e1\u06d6\u06e6\u06d8\u06e5\u06e4\u06e8\u06d8\u06eb\u06da\u06da\u06e0\u06df\u06d8\u06e2\u06e1\u06dc\u06d8\u06e5\u06dc\u06d6\u06d8\u06ec\u06e4\u06d6\u06dc\u06e1\u06d9\u06d8\u06db\u06e6";
                     break;
                 case -772155465:
-                    tvArea.setText("地区：" + VodDetailActivity.access$1200(this.outer.this$0).getVodArea());
+                    tvArea.setText("地区：" + VodDetailActivity.getVodBean(this.outer.this$0).getVodArea());
                     str = "\u06e0\u06d9\u06e5\u06d8\u06e4\u06dc\u06e6\u06e8\u06d8\u06e0\u06d6\u06e5\u06e7\u06e7\u06e0\u06dc\u06d8\u06e4\u06d9\u06d7\u06d9\u06e6\u06dc\u06df\u06e4\u06d6\u06e6\u06e2\u06d9\u06e1\u06eb\u06eb\u06db\u06ec\u06da\u06e0\u06e6\u06d8\u06e5\u06db\u06da\u06d8\u06e6\u06d6\u06d8\u06d6\u06eb\u06dc\u06d8\u06dc\u06ec\u06e8\u06d8";
                     break;
                 case -688726378:
-                    tvClass.setText("分类：" + VodDetailActivity.access$1200(this.outer.this$0).getVodClass());
+                    tvClass.setText("分类：" + VodDetailActivity.getVodBean(this.outer.this$0).getVodClass());
                     str = "\u06e8\u06dc\u06da\u06e7\u06eb\u06d6\u06d8\u06d7\u06d6\u06db\u06eb\u06dc\u06d8\u06e2\u06dc\u06d6\u06d8\u06e7\u06eb\u06d7\u06e2\u06db\u06e7\u06e5\u06e4\u06e4\u06eb\u06e0\u06da\u06e0\u06e0\u06e4\u06e2\u06e6\u06dc\u06d8\u06df\u06e6\u06e8\u06d8";
                     break;
                 case -597666315:
@@ -117,7 +117,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                     str = "\u06e5\u06e0\u06da\u06d9\u06db\u06ec\u06e0\u06d7\u06df\u06d6\u06db\u06d7\u06da\u06e1\u06d8\u06da\u06df\u06e6\u06db\u06e5\u06dc\u06d8\u06df\u06d9\u06da\u06e8\u06e8\u06d8\u06e7\u06eb\u06db\u06e6\u06e1\u06df\u06e5\u06e7";
                     break;
                 case -157926384:
-                    tvYear.setText("年份：" + VodDetailActivity.access$1200(this.outer.this$0).getVodYear());
+                    tvYear.setText("年份：" + VodDetailActivity.getVodBean(this.outer.this$0).getVodYear());
                     str = "\u06d7\u06da\u06d7\u06d8\u06d9\u06e1\u06d8\u06e7\u06db\u06d9\u06e6\u06d7\u06e1\u06e0\u06e5\u06e7\u06da\u06da\u06dc\u06d8\u06eb\u06e0\u06e2\u06dc\u06e7\u06ec\u06e7\u06e0\u06db\u06db\u06e4\u06dc\u06e2\u06d9\u06e5\u06d8\u06e1\u06e7\u06e4\u06e8\u06dc\u06e8\u06d9\u06d9\u06e7\u06d6\u06d9\u06e5\u06d8\u06e8\u06e7\u06d8";
                     break;
                 case -139701300:
@@ -129,7 +129,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                     break;
                 case 195776595:
                     // The name and the content are set without a label, unlike the other fields.
-                    tvName.setText(VodDetailActivity.access$1200(this.outer.this$0).getVodName());
+                    tvName.setText(VodDetailActivity.getVodBean(this.outer.this$0).getVodName());
                     str = "\u06d9\u06d6\u06e1\u06d8\u06eb\u06e2\u06e6\u06d8\u06e5\u06e5\u06d8\u06d9\u06d8\u06d7\u06e2\u06e4\u06e1\u06d8\u06da\u06db\u06e8\u06df\u06da\u06e2\u06dc\u06e2\u06df\u06d6\u06e5\u06e2\u06eb\u06dc\u06e6\u06d9\u06e7\u06dc\u06da\u06d7\u06d8\u06d8\u06e4\u06d9\u06d8\u06d9\u06ec\u06e7\u06e0\u06df\u06d8\u06d7\u06d9\u06eb\u06d6\u06e0\u06d7\u06e4\u06db\u06e5\u06d8";
                     break;
                 case 407173716:
@@ -139,11 +139,11 @@ class VodDetailActivity$9$1 extends OnBindView {
                     str = "\u06e1\u06ec\u06d9\u06d7\u06e2\u06eb\u06da\u06e1\u06d6\u06d7\u06e5\u06d8\u06d8\u06db\u06e4\u06e5\u06d7\u06db\u06d7\u06e4\u06dc\u06d7\u06e2\u06d6\u06d8\u06e2\u06e1\u06d6\u06d8\u06e6\u06e8\u06e7\u06d8";
                     break;
                 case 493388297:
-                    tvContent.setText(VodDetailActivity.access$1200(this.outer.this$0).getVodContent());
+                    tvContent.setText(VodDetailActivity.getVodBean(this.outer.this$0).getVodContent());
                     str = "\u06e0\u06d6\u06d6\u06d8\u06d7\u06e7\u06db\u06ec\u06d7\u06ec\u06ec\u06e8\u06e8\u06e5\u06ec\u06e1\u06e8\u06e4\u06e6\u06d8\u06e6\u06e2\u06e6\u06d8\u06e0\u06e6\u06df\u06e4\u06e7\u06df\u06e4\u06e7\u06e1\u06d8";
                     break;
                 case 505784872:
-                    tvDirector.setText("导演：" + VodDetailActivity.access$1200(this.outer.this$0).getVodDirector());
+                    tvDirector.setText("导演：" + VodDetailActivity.getVodBean(this.outer.this$0).getVodDirector());
                     str = "\u06d8\u06dc\u06df\u06e2\u06e2\u06d8\u06df\u06df\u06e7\u06e5\u06d7\u06db\u06e4\u06d9\u06d7\u06d9\u06e4\u06d7\u06d8\u06e1\u06d8\u06e8\u06d9\u06d8\u06d8\u06e6\u06e5\u06d6\u06d8\u06e6\u06e2\u06dc\u06e1\u06e6\u06da\u06e7\u06e5\u06d9\u06e8\u06e2\u06e6\u06d8\u06e2\u06dc\u06d8\u06d8\u06d9\u06e0\u06df\u06da\u06e0\u06e8\u06dc\u06eb\u06e1\u06d6\u06d8";
                     break;
                 case 575109392:
@@ -154,16 +154,16 @@ class VodDetailActivity$9$1 extends OnBindView {
                     str = "\u06eb\u06dc\u06e5\u06d8\u06e5\u06ec\u06e1\u06eb\u06e1\u06e7\u06d8\u06d7\u06db\u06e8\u06d8\u06e1\u06d7\u06ec\u06da\u06eb\u06e8\u06d6\u06e2\u06e6\u06d8\u06e1\u06e7\u06dc\u06d8\u06e4\u06dc\u06e4\u06d9\u06e5\u06da\u06eb\u06ec\u06d6\u06d8\u06d8\u06e4\u06d8\u06e6\u06e7\u06d9\u06eb\u06e8\u06e7\u06d8\u06e8\u06ec\u06eb\u06d8\u06e4\u06ec\u06d8\u06e7\u06e1\u06d8\u06e2\u06ec";
                     break;
                 case 1025483052:
-                    tvActor.setText("主演：" + VodDetailActivity.access$1200(this.outer.this$0).getVodActor());
+                    tvActor.setText("主演：" + VodDetailActivity.getVodBean(this.outer.this$0).getVodActor());
                     str = "\u06e0\u06ec\u06e6\u06e2\u06d9\u06e6\u06e2\u06e1\u06e4\u06d7\u06d8\u06d8\u06e2\u06e8\u06e7\u06d8\u06d7\u06e2\u06d9\u06d7\u06da\u06e1\u06d8\u06e1\u06e1\u06e5\u06d8\u06eb\u06e2\u06da\u06e6\u06e5\u06e7\u06e2\u06eb\u06e1\u06e5\u06e8\u06e5\u06d7\u06d9\u06d8\u06d8\u06d7\u06da\u06da";
                     break;
                 case 1158941818:
                     return;
                 case 1210491980:
-                    // The height comes from access$1100 on the activity and is in pixels, as
+                    // The height comes from getIntroHeight on the activity and is in pixels, as
                     // LayoutParams.height always is. A negative value would act as one of the
                     // MATCH_PARENT or WRAP_CONTENT flags.
-                    params.height = VodDetailActivity.access$1100(this.outer.this$0);
+                    params.height = VodDetailActivity.getIntroHeight(this.outer.this$0);
                     str = "\u06e6\u06e2\u06e8\u06da\u06d9\u06e1\u06d8\u06db\u06e5\u06eb\u06d9\u06e7\u06e5\u06df\u06e0\u06df\u06e8\u06e7\u06e1\u06d8\u06e0\u06ec\u06d8\u06d8\u06e5\u06e6\u06e5\u06e5\u06d8\u06d9\u06e5\u06e7\u06e4\u06dc\u06dc\u06d9\u06df\u06e2\u06d8\u06e1\u06e5\u06e7\u06e6\u06db\u06e1\u06e6\u06e2\u06e8\u06d8\u06dc\u06d8\u06d6";
                     break;
                 case 1256248632:

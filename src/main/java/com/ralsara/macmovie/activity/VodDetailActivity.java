@@ -128,109 +128,109 @@ public class VodDetailActivity extends BaseActivity {
     int selectedDevicePosition = -1;
     private final OnDeviceRegistryListener mDeviceListener = this::addDevice;
 
-    static View access$900(VodDetailActivity activity) {
+    static View getLlDanmu(VodDetailActivity activity) {
         return activity.mLlDanmu;
     }
 
-    static ImageView access$1000(VodDetailActivity activity) {
+    static ImageView getIvDanmu(VodDetailActivity activity) {
         return activity.mIvDanmu;
     }
 
-    static int access$1100(VodDetailActivity activity) {
+    static int getIntroHeight(VodDetailActivity activity) {
         return activity.mIntroHeight;
     }
 
-    static VodBean access$1200(VodDetailActivity activity) {
+    static VodBean getVodBean(VodDetailActivity activity) {
         return activity.mVodBean;
     }
 
-    static int access$1700(VodDetailActivity activity) {
+    static int getSourcePosition(VodDetailActivity activity) {
         return activity.mSourcePosition;
     }
 
-    static int access$1702(VodDetailActivity activity, int sourcePosition) {
+    static int setSourcePosition(VodDetailActivity activity, int sourcePosition) {
         return activity.mSourcePosition = sourcePosition;
     }
 
-    static int access$1800(VodDetailActivity activity) {
+    static int getUrlPosition(VodDetailActivity activity) {
         return activity.mUrlPosition;
     }
 
-    static int access$1802(VodDetailActivity activity, int urlPosition) {
+    static int setUrlPosition(VodDetailActivity activity, int urlPosition) {
         return activity.mUrlPosition = urlPosition;
     }
 
-    static void access$1900(VodDetailActivity activity) {
+    static void playUrl(VodDetailActivity activity) {
         activity.playUrl();
     }
 
-    static VodSwitchBean access$2100(VodDetailActivity activity) {
+    static VodSwitchBean getVodSwitchBean(VodDetailActivity activity) {
         return activity.mVodSwitchBean;
     }
 
-    static VodSwitchBean access$2102(VodDetailActivity activity, VodSwitchBean vodSwitchBean) {
+    static VodSwitchBean setVodSwitchBean(VodDetailActivity activity, VodSwitchBean vodSwitchBean) {
         return activity.mVodSwitchBean = vodSwitchBean;
     }
 
-    static List<VodPlayListBox> access$2200(VodDetailActivity activity) {
+    static List<VodPlayListBox> getVodPlayList(VodDetailActivity activity) {
         return activity.mVodPlayList;
     }
 
-    static BaseQuickAdapter access$2300(VodDetailActivity activity) {
+    static BaseQuickAdapter getRvUrlAdapter(VodDetailActivity activity) {
         return activity.mRvUrlAdapter;
     }
 
-    static BaseQuickAdapter access$2400(VodDetailActivity activity) {
+    static BaseQuickAdapter getRvUrlListAdapter(VodDetailActivity activity) {
         return activity.mRvUrlListAdapter;
     }
 
-    static BaseQuickAdapter access$2500(VodDetailActivity activity) {
+    static BaseQuickAdapter getRvSourceAdapter(VodDetailActivity activity) {
         return activity.mRvSourceAdapter;
     }
 
-    static void access$2600(VodDetailActivity activity) {
+    static void switchPlay(VodDetailActivity activity) {
         activity.switchPlay();
     }
 
-    static RecyclerView access$2700(VodDetailActivity activity) {
+    static RecyclerView getRvSource(VodDetailActivity activity) {
         return activity.mRvSource;
     }
 
-    static View access$2800(VodDetailActivity activity) {
+    static View getCastView(VodDetailActivity activity) {
         return activity.mCastView;
     }
 
-    static void access$2900(VodDetailActivity activity, PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String url) {
+    static void parseUrl(VodDetailActivity activity, PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String url) {
         activity.parseUrl(playerInfoBean, playUrlBean, url);
     }
 
-    static boolean access$3000(VodDetailActivity activity) {
+    static boolean getPlaySuperGo(VodDetailActivity activity) {
         return activity.playSuperGo;
     }
 
-    static boolean access$3002(VodDetailActivity activity, boolean playSuperGo) {
+    static boolean setPlaySuperGo(VodDetailActivity activity, boolean playSuperGo) {
         return activity.playSuperGo = playSuperGo;
     }
 
-    static void access$3100(VodDetailActivity activity) {
+    static void retry(VodDetailActivity activity) {
         activity.retry();
     }
 
     // ---- the danmu and comment sheets
 
-    static Context access$3200(VodDetailActivity activity) {
+    static Context getContext(VodDetailActivity activity) {
         return activity.context;
     }
 
-    static void access$3300(VodDetailActivity activity, String danmu, BottomDialog dialog) {
+    static void sendDanmaku(VodDetailActivity activity, String danmu, BottomDialog dialog) {
         activity.mSuperPlayer.sendDanmaku(danmu, dialog);
     }
 
-    static void access$3400(VodDetailActivity activity) {
+    static void startLoginActivity(VodDetailActivity activity) {
         activity.startActivity(new Intent(activity.context, LoginActivity.class));
     }
 
-    static void access$4800(VodDetailActivity activity, String comment, BottomDialog dialog) {
+    static void sendComment(VodDetailActivity activity, String comment, BottomDialog dialog) {
         activity.sendComment(comment, dialog);
     }
 
@@ -258,27 +258,23 @@ public class VodDetailActivity extends BaseActivity {
 
     // ----
 
-    static List<CharSequence> access$3700(VodDetailActivity activity) {
+    static List<CharSequence> getTitles(VodDetailActivity activity) {
         return activity.mTitles;
     }
 
-    static ViewPager access$3800(VodDetailActivity activity) {
+    static ViewPager getVpDetail(VodDetailActivity activity) {
         return activity.mVpDetail;
     }
 
-    static Context access$3900(VodDetailActivity activity) {
-        return activity.context;
-    }
-
-    static VodVideoPlayer access$6300(VodDetailActivity activity) {
+    static VodVideoPlayer getSuperPlayer(VodDetailActivity activity) {
         return activity.mSuperPlayer;
     }
 
-    static WebView access$6400(VodDetailActivity activity) {
+    static WebView getWebView(VodDetailActivity activity) {
         return activity.mWebView;
     }
 
-    static CountDownTimer access$6500(VodDetailActivity activity) {
+    static CountDownTimer getTimer(VodDetailActivity activity) {
         return activity.timer;
     }
 

@@ -46,8 +46,8 @@ class VodDetailCountDownTimer extends CountDownTimer {
     }
 
     /**
-     * On expiry, depending on the state path, this can set the activity flag through access$3002
-     * and call onError on the access$6300 object. Only the two return cases end the loop.
+     * On expiry, depending on the state path, this can set the activity flag through setPlaySuperGo
+     * and call onError on the getSuperPlayer object. Only the two return cases end the loop.
      */
     @Override
     public void onFinish() {
@@ -75,10 +75,10 @@ class VodDetailCountDownTimer extends CountDownTimer {
                                             str3 = "\u06e0\u06d7\u06dc\u06d7\u06d6\u06d8\u06d6\u06db\u06e5\u06e1\u06db\u06e5\u06d8\u06d8\u06e1\u06e8\u06d8\u06d6\u06e8\u06d7\u06d8\u06dc\u06e6\u06d8\u06e2\u06d8\u06d6\u06d8\u06ec\u06e8\u06d8\u06db\u06eb\u06d6";
                                             continue;
                                         case -525710463:
-                                            // Branches on the boolean from access$3000, so the
+                                            // Branches on the boolean from getPlaySuperGo, so the
                                             // path through onFinish depends on that activity flag
                                             // at expiry time.
-                                            str3 = VodDetailActivity.access$3000(this.activity) ? "\u06d6\u06da\u06d9\u06e0\u06e4\u06e5\u06d8\u06ec\u06e8\u06d8\u06df\u06dc\u06e8\u06d8\u06e4\u06e7\u06d7\u06e7\u06e5\u06d8\u06dc\u06d6\u06d8\u06d8\u06e0\u06dc\u06d8\u06e5\u06e0\u06e6\u06d8\u06e7\u06d7\u06db\u06d7\u06da\u06e5\u06d7\u06ec\u06d6\u06e6\u06da\u06d7\u06dc\u06eb\u06dc\u06db\u06df\u06e6\u06e8\u06e0\u06db\u06da\u06ec\u06e2\u06ec\u06eb" : "\u06dc\u06e6\u06df\u06dc\u06e2\u06eb\u06d6\u06d9\u06e1\u06d8\u06d8\u06e8\u06d8\u06e1\u06e1\u06e4\u06e7\u06eb\u06d6\u06d8\u06e8\u06e0\u06d8\u06d8\u06d8\u06e2\u06dc\u06d8\u06e4\u06df\u06e2\u06d7\u06d6\u06dc\u06d8\u06df\u06dc\u06d8\u06d8\u06e6\u06e8\u06d8";
+                                            str3 = VodDetailActivity.getPlaySuperGo(this.activity) ? "\u06d6\u06da\u06d9\u06e0\u06e4\u06e5\u06d8\u06ec\u06e8\u06d8\u06df\u06dc\u06e8\u06d8\u06e4\u06e7\u06d7\u06e7\u06e5\u06d8\u06dc\u06d6\u06d8\u06d8\u06e0\u06dc\u06d8\u06e5\u06e0\u06e6\u06d8\u06e7\u06d7\u06db\u06d7\u06da\u06e5\u06d7\u06ec\u06d6\u06e6\u06da\u06d7\u06dc\u06eb\u06dc\u06db\u06df\u06e6\u06e8\u06e0\u06db\u06da\u06ec\u06e2\u06ec\u06eb" : "\u06dc\u06e6\u06df\u06dc\u06e2\u06eb\u06d6\u06d9\u06e1\u06d8\u06d8\u06e8\u06d8\u06e1\u06e1\u06e4\u06e7\u06eb\u06d6\u06d8\u06e8\u06e0\u06d8\u06d8\u06d8\u06e2\u06dc\u06d8\u06e4\u06df\u06e2\u06d7\u06d6\u06dc\u06d8\u06df\u06dc\u06d8\u06d8\u06e6\u06e8\u06d8";
                                             continue;
                                         case -297993247:
                                             str2 = "\u06eb\u06e6\u06e1\u06d7\u06e7\u06e8\u06d8\u06e8\u06e1\u06d8\u06e6\u06da\u06d8\u06d8\u06e0\u06e1\u06e6\u06d8\u06e1\u06e5\u06e1\u06db\u06d6\u06e1\u06e2\u06e2\u06e6\u06da\u06e7\u06ec\u06dc\u06d9\u06d8\u06d8\u06e5\u06e8\u06d6\u06e1\u06e7\u06e6\u06da\u06dc\u06e1\u06da\u06db\u06eb";
@@ -111,16 +111,16 @@ class VodDetailCountDownTimer extends CountDownTimer {
                 case 127707776:
                     // The error callback runs before str is reassigned, so it fires once on each
                     // pass through this case.
-                    VodDetailActivity.access$6300(this.activity).onError();
+                    VodDetailActivity.getSuperPlayer(this.activity).onError();
                     str = "\u06e4\u06df\u06e5\u06ec\u06dc\u06e4\u06ec\u06d7\u06dc\u06d8\u06e6\u06e1\u06d8\u06ec\u06e7\u06e5\u06d8\u06ec\u06db\u06eb\u06e7\u06e2\u06d7\u06ec\u06d8\u06e8\u06d8\u06e4\u06e4\u06da\u06d9\u06e2\u06dc\u06d8\u06e4\u06e7\u06e4\u06e4\u06df\u06e7\u06e7\u06e7\u06d6\u06d8\u06df\u06d8\u06e5\u06d8";
                     continue;
                 case 1814385410:
                     str = "\u06d9\u06ec\u06d7\u06d8\u06e1\u06e7\u06e1\u06e2\u06e4\u06d8\u06da\u06d8\u06d8\u06e1\u06e4\u06dc\u06d8\u06d7\u06d8\u06e5\u06da\u06e6\u06d8\u06d8\u06dc\u06e2\u06e7\u06e7\u06d8\u06e6\u06d8\u06dc\u06e8\u06d6\u06d8\u06db\u06e7\u06e1\u06d6\u06e5\u06e4\u06d8\u06e0\u06e7\u06e2\u06dc\u06d6\u06e5\u06d9\u06dc\u06e6\u06e7\u06df";
                     continue;
                 case 2001664976:
-                    // Sets the activity flag to true through access$3002 before moving to the next
+                    // Sets the activity flag to true through setPlaySuperGo before moving to the next
                     // state.
-                    VodDetailActivity.access$3002(this.activity, true);
+                    VodDetailActivity.setPlaySuperGo(this.activity, true);
                     str = "\u06e0\u06e1\u06eb\u06e1\u06e5\u06da\u06e1\u06d8\u06d8\u06d8\u06e4\u06e0\u06d6\u06d8\u06d7\u06e6\u06e4\u06dc\u06e2\u06e6\u06d8\u06dc\u06da\u06df\u06e0\u06e2\u06d6\u06d8\u06db\u06d8\u06e1\u06d8\u06e5\u06d7\u06e7\u06d9\u06e8\u06e6\u06e1\u06d6\u06db\u06e1\u06e0\u06da\u06dc\u06e5\u06e5\u06d6\u06e6\u06e0\u06e6\u06d9\u06d7";
                     continue;
                 default:

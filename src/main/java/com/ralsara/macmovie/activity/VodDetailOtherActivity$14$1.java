@@ -35,7 +35,7 @@ class VodDetailOtherActivity$14$1
                 case -638256972: 
                     // Passes this Runnable to the binder so the binder can reach the outer
                     // activity. Each run shows a new dialog.
-                    BottomDialog.show(new VodDetailOtherActivity$14$1$1(this, VodDetailOtherActivity.access$2800(listener.this$0)));
+                    BottomDialog.show(new VodDetailOtherActivity$14$1$1(this, VodDetailOtherActivity.getCastView(listener.this$0)));
                     str = "\u06ec\u06d7\u06eb\u06e4\u06d7\u06d7\u06e2\u06ec\u06d8\u06d6\u06ec\u06e6\u06d8\u06db\u06e8\u06e2\u06d7\u06d8\u06e2\u06da\u06d9\u06ec\u06e0\u06e5\u06e5\u06d8\u06db\u06eb\u06e4\u06d9\u06df\u06e8\u06d8\u06e8\u06e4\u06e4\u06da\u06e8\u06e5\u06e7\u06e1\u06e2\u06eb\u06db\u06d8";
                     break;
             }

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click handler for the send button. It reads the typed text at click time and passes it, with the
- * dialog, to access$3300 on the outer activity.
+ * dialog, to sendDanmaku on the outer activity.
  */
 class VodDetailOtherActivity$15$1$5 implements View.OnClickListener {
 
@@ -30,8 +30,8 @@ class VodDetailOtherActivity$15$1$5 implements View.OnClickListener {
             switch (state.hashCode() ^ 0x296 ^ 0x223 ^ 0x3a2 ^ 0x7e06f4d1) {
                 case 537999414:
                     // The text is passed through unchecked, so empty or whitespace-only input
-                    // reaches access$3300 as it is.
-                    VodDetailOtherActivity.access$3300(binder.this$1.this$0, content, dialog);
+                    // reaches sendDanmaku as it is.
+                    VodDetailOtherActivity.sendDanmaku(binder.this$1.this$0, content, dialog);
                     state = "\u06e8\u06e7\u06d7\u06db\u06e8\u06d6\u06e7\u06eb\u06dc\u06d8\u06d6\u06d6\u06d8\u06db\u06e6\u06e8\u06d8\u06d8\u06d6\u06e0\u06e5\u06db\u06e1\u06d8\u06da\u06e0\u06da\u06d6\u06e8\u06e8\u06d8\u06ec\u06d6\u06da\u06d8\u06d9\u06da\u06e8\u06d7\u06da\u06d6\u06e7\u06dc\u06e6\u06d8\u06d8\u06d6\u06eb\u06ec\u06d6\u06e0\u06da\u06dc\u06d8\u06df\u06e4\u06da";
                     continue;
                 case 1578732650:

@@ -95,7 +95,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                 case 84593786:
                     // Horizontal and not reversed, so the first colour in the list appears at the
                     // start edge.
-                    rv_danmu_color.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this$1.this$0), RecyclerView.HORIZONTAL, false));
+                    rv_danmu_color.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.getContext(this$1.this$0), RecyclerView.HORIZONTAL, false));
                     state = "\u06d7\u06e0\u06e8\u06d8\u06e0\u06da\u06e5\u06e7\u06d8\u06ec\u06da\u06eb\u06d9\u06e5\u06d8\u06e4\u06e0\u06e6\u06d8\u06d8\u06d7\u06eb\u06d8\u06db\u06d8\u06d9\u06e0\u06d8\u06e0\u06e6";
                     continue;
                 case 138450035:

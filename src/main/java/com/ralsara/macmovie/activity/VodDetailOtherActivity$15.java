@@ -40,7 +40,7 @@ class VodDetailOtherActivity$15 implements View.OnClickListener {
                     str = "\u06e5\u06e2\u06e4\u06e6\u06e7\u06e6\u06d8\u06e6\u06e4\u06dc\u06df\u06e1\u06e1\u06db\u06e1\u06e1\u06d8\u06e4\u06e0\u06e6\u06ec\u06d6\u06e1\u06e2\u06e2\u06e1\u06e8\u06e1\u06e5\u06eb\u06d7\u06dc\u06d8\u06eb\u06e4\u06d9\u06da\u06ec\u06e1\u06e8\u06eb\u06e1\u06d8\u06d7\u06d9\u06d6\u06e6\u06dc\u06e8\u06d8\u06eb\u06ec\u06d7\u06e6\u06e6\u06e4\u06da\u06d9\u06e7";
                     break;
                 case -1064645707:
-                    VodDetailOtherActivity.access$3400(this.this$0);
+                    VodDetailOtherActivity.startLoginActivity(this.this$0);
                     // The same next state as the one set in case 1814637795, so both paths
                     // continue into the same state.
                     str = "\u06e5\u06db\u06e1\u06d8\u06df\u06e0\u06e1\u06d8\u06d9\u06ec\u06d8\u06d8\u06e7\u06e8\u06d6\u06e7\u06d6\u06d8\u06d8\u06e8\u06d7\u06d7\u06e4\u06e8\u06d8\u06ec\u06dc\u06ec\u06d8\u06e6\u06d6\u06d8\u06db\u06d8\u06e4";

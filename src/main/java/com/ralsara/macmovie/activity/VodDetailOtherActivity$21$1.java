@@ -33,7 +33,7 @@ class VodDetailOtherActivity$21$1 implements View.OnClickListener {
                 case 943676692:
                     // Passes the stored index unchanged, so the same item is chosen on every
                     // click. No range check is made here.
-                    VodDetailOtherActivity.access$3800(this.outer.activity).setCurrentItem(this.index);
+                    VodDetailOtherActivity.getVpDetail(this.outer.activity).setCurrentItem(this.index);
                     str = "\u06db\u06dc\u06d9\u06e5\u06df\u06e5\u06d8\u06e4\u06d9\u06e8\u06eb\u06d8\u06e8\u06d8\u06db\u06e8\u06e1\u06eb\u06e8\u06dc\u06d8\u06e2\u06dc\u06dc\u06d8\u06da\u06db\u06e6\u06d6\u06d9\u06e6\u06d9\u06e8\u06e2\u06e2\u06e7\u06e8\u06d8\u06e7\u06d7\u06e7\u06e6\u06d7\u06db\u06e0\u06ec\u06d8\u06ec\u06dc\u06e8\u06d8\u06db\u06d8\u06e1\u06d8";
                     break;
                 default:

@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Tab adapter for a CommonNavigator. The tab count and every tab title come from the list returned
- * by access$3700 on the activity, so both must read that same list.
+ * by getTitles on the activity, so both must read that same list.
  */
 class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
     final VodDetailOtherActivity activity;
@@ -89,7 +89,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
                                             // state chosen here decides which of the two count
                                             // assignments below can follow, so the null test has
                                             // to run before any step that calls size().
-                                            str3 = VodDetailOtherActivity.access$3700(activity) == null
+                                            str3 = VodDetailOtherActivity.getTitles(activity) == null
                                                     ? "\u06d6\u06d6\u06d6\u06d8\u06da\u06d6\u06e1\u06d6\u06dc\u06e4\u06d8\u06e0\u06e1\u06d8\u06e1\u06e8\u06e7\u06e4\u06e5\u06dc\u06e6\u06e5\u06df\u06e4\u06e2\u06da\u06ec\u06df\u06dc\u06e7\u06d6\u06ec\u06e0\u06ec\u06ec\u06df\u06e5\u06d8\u06da\u06eb\u06db\u06da\u06e5\u06d6\u06db\u06df\u06dc\u06d8\u06d7\u06e4\u06e5"
                                                     : "\u06d9\u06e0\u06d9\u06eb\u06da\u06e6\u06e1\u06db\u06e4\u06ec\u06e1\u06e8\u06e1\u06e8\u06d6\u06d8\u06df\u06df\u06db\u06e1\u06d6\u06d6\u06dc\u06eb\u06e4\u06da\u06da\u06d7\u06d9\u06d6\u06df\u06da\u06df\u06e8\u06d6\u06dc\u06e1\u06d8\u06e8\u06e4\u06dc\u06d7\u06df\u06e2\u06e6\u06ec\u06e6\u06e4\u06d7\u06eb\u06e4\u06ec\u06e2\u06da\u06da\u06ec";
                                             continue;
@@ -116,7 +116,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
                     // Calls size() on the list, so this state must only be reachable once the list
                     // is known to be non-null. The value is held in size and copied to count by a
                     // separate state before returning.
-                    size = VodDetailOtherActivity.access$3700(activity).size();
+                    size = VodDetailOtherActivity.getTitles(activity).size();
                     str = "\u06e6\u06e8\u06e2\u06da\u06eb\u06e5\u06e2\u06e1\u06d6\u06d8\u06d8\u06e4\u06e1\u06e0\u06e5\u06d8\u06d8\u06e5\u06e6\u06e5\u06e4\u06da\u06d7\u06e1\u06d6\u06d8\u06e4\u06ec\u06d7\u06d6\u06e8\u06d6\u06d8\u06e4\u06e4\u06e5\u06e1\u06e1\u06e5\u06d8\u06df\u06db\u06e8\u06ec\u06db\u06d6";
                     continue;
                 default:
@@ -244,7 +244,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
                     // The element at i is cast to CharSequence, so every list entry must be text,
                     // or this throws ClassCastException. The index i is always below the count
                     // returned by getCount, which comes from this same list.
-                    simplePagerTitleView.setText((CharSequence) VodDetailOtherActivity.access$3700(activity).get(i));
+                    simplePagerTitleView.setText((CharSequence) VodDetailOtherActivity.getTitles(activity).get(i));
                     str = "\u06dc\u06e4\u06d8\u06d8\u06e1\u06eb\u06e6\u06e0\u06e1\u06ec\u06e5\u06dc\u06db\u06ec\u06da\u06e1\u06d8\u06e1\u06d6\u06e6\u06e6\u06e0\u06e6\u06d8\u06d8\u06d6\u06e1\u06e2\u06da\u06d8\u06e2\u06e6\u06d8";
                     break;
                 default:

@@ -78,7 +78,7 @@ class VodDetailOtherActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder
                 case -1212353774:
                     // The same ordering rule applies to movieView. item.getVodPic() is passed on
                     // as given.
-                    GlideUtils.loadRoundImage(VodDetailOtherActivity.access$3900(this$0), item.getVodPic(), movieView, 15);
+                    GlideUtils.loadRoundImage(VodDetailOtherActivity.getContext(this$0), item.getVodPic(), movieView, 15);
                     current =
                             "\u06dc\u06d6\u06d6\u06d8\u06e4\u06db\u06d8\u06eb\u06e6\u06dc\u06d8\u06d7\u06d9\u06d6\u06db\u06d6\u06df\u06e7\u06e0\u06e6\u06e2\u06db\u06e8\u06d8\u06d9\u06e2\u06d6\u06d8\u06e8\u06e6\u06e7\u06d8\u06db\u06ec\u06eb";
                     break;

@@ -78,7 +78,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                 case -1580945606:
                     // the 30 pt size is converted to pixels through AdaptScreenUtils, so the
                     // avatar follows the screen adaptation instead of using a fixed pixel count
-                    GlideUtils.loadRoundAvatar(VodDetailOtherActivity.access$4500(this.this$0), bean.getUserAvatar(), avatarImage,
+                    GlideUtils.loadRoundAvatar(VodDetailOtherActivity.getContext(this.this$0), bean.getUserAvatar(), avatarImage,
                             AdaptScreenUtils.pt2Px(30.0F));
                     state = "\u06e8\u06ec\u06d8\u06d8\u06e7\u06eb\u06df\u06da\u06e6\u06d6\u06e1\u06d9\u06e1\u06d8\u06e1\u06d6\u06e1\u06e7\u06d6\u06da\u06da\u06e1\u06db\u06df\u06d6\u06e8\u06d9\u06e6\u06e6\u06d8\u06eb\u06e1\u06e0\u06e7\u06d7\u06e7\u06d6\u06e8\u06dc\u06e2\u06d8\u06eb\u06d7";
                     continue;
@@ -143,7 +143,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                 case -1164635385:
                     // clears any pending or finished Glide load on the recycled background view,
                     // so a blurred image started for an earlier row cannot land on this one
-                    Glide.with((Context) VodDetailOtherActivity.access$4400(this.this$0)).clear(commentBg);
+                    Glide.with((Context) VodDetailOtherActivity.getActivity(this.this$0)).clear(commentBg);
                     state = "\u06dc\u06d6\u06e5\u06d8\u06eb\u06df\u06d6\u06d8\u06da\u06da\u06d7\u06e4\u06d6\u06db\u06e2\u06e1\u06d6\u06eb\u06e2\u06e2\u06e0\u06eb\u06ec\u06e2\u06d8\u06d8\u06e2\u06d8\u06e6\u06d6\u06df\u06db\u06d6\u06d9\u06e4\u06e1\u06d8\u06da";
                     continue;
                 case -1081536685:
@@ -172,7 +172,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                 case -774700833:
                     // the blur is built from the same avatar URL as the round avatar, so an empty
                     // avatar gives nothing to blur
-                    GlideUtils.loadBlurImage(VodDetailOtherActivity.access$4600(this.this$0), bean.getUserAvatar(), commentBg, 25,
+                    GlideUtils.loadBlurImage(VodDetailOtherActivity.getContext(this.this$0), bean.getUserAvatar(), commentBg, 25,
                             25);
                     state = "\u06e0\u06e6\u06e1\u06d8\u06da\u06e6\u06d8\u06d8\u06ec\u06e2\u06d8\u06d9\u06e2\u06d6\u06d8\u06d6\u06e2\u06db\u06e6\u06e2\u06da\u06da\u06e7\u06dc\u06dc\u06d6\u06d6\u06d8\u06db\u06eb\u06e1\u06d7\u06e8\u06d6\u06d7\u06e6\u06d8\u06e5\u06ec\u06dc\u06d8\u06d6\u06d9\u06eb\u06d8\u06d9\u06da";
                     continue;

@@ -38,9 +38,9 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
             state = "\u06e4\u06db\u06e5\u06d8\u06dc\u06d9\u06d7\u06d9\u06db\u06e2\u06d9\u06e1\u06e7\u06e0\u06d7\u06dc\u06d8\u06e5\u06e1\u06e6\u06e5\u06e6\u06e0\u06df\u06dc\u06d8\u06df\u06e5\u06ec\u06e7\u06e6\u06eb\u06dc\u06e1\u06d8\u06e0\u06e8\u06db\u06d8\u06e4\u06e0\u06e4\u06e5\u06e5\u06d8";
             continue;
          case -1212157963:
-            // Passes the typed text and the dialog to the outer activity's access$4800. text goes
+            // Passes the typed text and the dialog to the outer activity's sendComment. text goes
             // in as last assigned, and stays null until the case at 52 has run.
-            VodDetailOtherActivity.access$4800(this.this$2.listener.activity, text, this.val$dialog);
+            VodDetailOtherActivity.sendComment(this.this$2.listener.activity, text, this.val$dialog);
             state = "\u06d8\u06da\u06d7\u06e6\u06e1\u06d6\u06e7\u06db\u06dc\u06eb\u06d6\u06e4\u06d7\u06e4\u06d8\u06d8\u06e8\u06eb\u06ec\u06eb\u06e4\u06e8\u06d8\u06d7\u06d6\u06e6\u06d8\u06e1\u06d8\u06d8\u06e1\u06d9\u06d9\u06dc\u06ec\u06d9\u06d6\u06d8";
             continue;
          case -850358834:

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click listener for the send button. It reads the comment field and passes it, with the dialog,
- * to the same access$4800 call used by the editor action.
+ * to the same sendComment call used by the editor action.
  */
 class VodDetailOtherActivity$33$1$3 implements View.OnClickListener {
    final EditText val$etComment;
@@ -35,7 +35,7 @@ class VodDetailOtherActivity$33$1$3 implements View.OnClickListener {
                break;
             case -602694295:
                // comment stays null until the case at 143 assigns it.
-               VodDetailOtherActivity.access$4800(this.this$2.listener.activity, comment, this.val$dialog);
+               VodDetailOtherActivity.sendComment(this.this$2.listener.activity, comment, this.val$dialog);
                state = "\u06e7\u06e2\u06d6\u06e6\u06d7\u06e8\u06e2\u06da\u06d6\u06d8\u06e8\u06e4\u06ec\u06da\u06e0\u06e1\u06dc\u06eb\u06e4\u06e8\u06db\u06e6\u06d8\u06dc\u06e0\u06dc\u06e4\u06df\u06e1\u06db\u06dc\u06d8\u06e0\u06dc\u06d6\u06d8\u06df\u06e4\u06d7\u06db\u06e7\u06eb\u06ec\u06d7\u06e8\u06d8\u06e2\u06d6\u06e6\u06ec\u06df\u06e6\u06d8\u06d7\u06e0\u06da\u06ec\u06e1\u06e8\u06d8";
                break;
             case 1050230747:

@@ -16,12 +16,12 @@ class VodDetailOtherActivity$33 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only a logged-in user gets the comment dialog; anyone else goes to access$3400 on the
+        // Only a logged-in user gets the comment dialog; anyone else goes to startLoginActivity on the
         // activity instead.
         if (UserUtils.userIsLogin()) {
             BottomDialog.show(new VodDetailOtherActivity$33$1(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
         } else {
-            VodDetailOtherActivity.access$3400(activity);
+            VodDetailOtherActivity.startLoginActivity(activity);
         }
     }
 

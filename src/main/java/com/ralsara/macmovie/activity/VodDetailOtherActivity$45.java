@@ -3,7 +3,7 @@ package com.ralsara.macmovie.activity;
 import android.os.CountDownTimer;
 
 /**
- * Countdown whose expiry reports an error through access$6300 unless the flag from access$3000 is
+ * Countdown whose expiry reports an error through getFirstParse unless the flag from getPlaySuperGo is
  * already set; the flag is shared with the WebView callback in VodDetailOtherActivity$46.
  */
 class VodDetailOtherActivity$45 extends CountDownTimer {
@@ -30,9 +30,9 @@ class VodDetailOtherActivity$45 extends CountDownTimer {
          switch(state.hashCode() ^ 0x345 ^ 0x34c ^ 0x32d ^ 0x839e3dfd) {
          case -1884663636: {
             // Setting the flag before onError means a resource load arriving later in
-            // VodDetailOtherActivity$46 fails its !access$3000 check, so success is not reported
+            // VodDetailOtherActivity$46 fails its !getPlaySuperGo check, so success is not reported
             // after the error.
-            VodDetailOtherActivity.access$3002(this.activity, true);
+            VodDetailOtherActivity.setPlaySuperGo(this.activity, true);
             state = "\u06e2\u06e0\u06e5\u06ec\u06e8\u06db\u06df\u06da\u06d8\u06d8\u06e5\u06e7\u06e2\u06e7\u06e6\u06e8\u06e7\u06df\u06e8\u06d8\u06df\u06e4\u06e8\u06e7\u06db\u06e2\u06da\u06e1\u06e6\u06d9\u06da\u06dc";
             continue;
          }
@@ -41,9 +41,9 @@ class VodDetailOtherActivity$45 extends CountDownTimer {
             return;
          case -1110685646:
             // This error report and the onSuccess call in VodDetailOtherActivity$46 both go
-            // through access$6300. Which one runs depends on the flag read in the nested check
+            // through getFirstParse. Which one runs depends on the flag read in the nested check
             // below.
-            VodDetailOtherActivity.access$6300(this.activity).onError();
+            VodDetailOtherActivity.getFirstParse(this.activity).onError();
             state = "\u06e7\u06dc\u06d6\u06d8\u06d8\u06e8\u06e7\u06e8\u06e2\u06e8\u06e5\u06e0\u06db\u06eb\u06dc\u06d8\u06dc\u06df\u06dc\u06df\u06ec\u06e1\u06d8\u06e4\u06e4\u06df\u06ec\u06d8\u06e6\u06e5\u06e4\u06e1";
             continue;
          case -242306267:
@@ -67,7 +67,7 @@ class VodDetailOtherActivity$45 extends CountDownTimer {
                         // This reads the same flag VodDetailOtherActivity$46 sets before it calls
                         // onSuccess. Branching on it keeps onError from firing once a playable
                         // address was found.
-                        checkState = VodDetailOtherActivity.access$3000(this.activity)
+                        checkState = VodDetailOtherActivity.getPlaySuperGo(this.activity)
                               ? "\u06e5\u06e0\u06e6\u06d8\u06d9\u06d8\u06e0\u06e7\u06dc\u06d8\u06d9\u06e5\u06d8\u06d6\u06dc\u06d9\u06e5\u06e6\u06d8\u06d8\u06d8\u06df\u06dc\u06dc\u06e5\u06e1\u06d8\u06ec\u06d7\u06eb\u06e4\u06e6\u06e6\u06e5\u06db\u06df\u06da\u06ec\u06d6\u06d8\u06e4\u06e7\u06e4\u06e5\u06dc\u06d9\u06d8\u06da\u06e6\u06e0\u06da\u06eb"
                               : "\u06d7\u06da\u06d9\u06e4\u06e4\u06ec\u06d9\u06d6\u06dc\u06d8\u06e4\u06d7\u06e0\u06e6\u06e8\u06dc\u06d8\u06e1\u06e8\u06d9\u06e6\u06e5\u06e7\u06d8\u06ec\u06da\u06d6\u06d8\u06db\u06d7\u06df\u06d9\u06e7\u06ec\u06e4\u06e1\u06dc\u06ec\u06db\u06d6\u06d8\u06e0\u06d7\u06e8\u06d8\u06e4\u06e5\u06d8\u06df\u06da\u06e6\u06db\u06e7\u06d6\u06d8";
                         continue;

@@ -95,16 +95,16 @@ class VodDetailOtherActivity$46 extends WebViewClient {
                      // The flag is set first so that both the timer's onFinish and later
                      // onLoadResource calls see a result has been given. This keeps the outcome
                      // from being reported twice.
-                     VodDetailOtherActivity.access$3002(this.activity, true);
+                     VodDetailOtherActivity.setPlaySuperGo(this.activity, true);
                      // Stopping the page keeps it from loading more resources, each of which would
                      // run this check again.
-                     VodDetailOtherActivity.access$6400(this.activity).stopLoading();
+                     VodDetailOtherActivity.getWebView(this.activity).stopLoading();
                      // cancel() runs before onSuccess so nothing cancelled here can still fire on
                      // its own while success is being handled.
-                     VodDetailOtherActivity.access$6500(this.activity).cancel();
+                     VodDetailOtherActivity.getTimer(this.activity).cancel();
                      // The unstripped url is handed on, so any query it carries reaches the
                      // player.
-                     VodDetailOtherActivity.access$6300(this.activity).onSuccess(url, this.title, this.playerInfo);
+                     VodDetailOtherActivity.getFirstParse(this.activity).onSuccess(url, this.title, this.playerInfo);
                      return;
                   }
                   case 1827615421:
@@ -126,7 +126,7 @@ class VodDetailOtherActivity$46 extends WebViewClient {
                         case 1022482904:
                            // Success is reported only while the flag is still unset. Once the
                            // timer or an earlier resource has set it, later matches are ignored.
-                           doneState = !VodDetailOtherActivity.access$3000(this.activity)
+                           doneState = !VodDetailOtherActivity.getPlaySuperGo(this.activity)
                                  ? "\u06db\u06e6\u06d7\u06da\u06d6\u06e4\u06ec\u06e8\u06d8\u06e8\u06dc\u06e8\u06e6\u06e7\u06dc\u06d9\u06dc\u06e4\u06e1\u06dc\u06d6\u06d8\u06e5\u06d6\u06d8\u06d9\u06e5\u06df\u06e5\u06e5\u06d9"
                                  : "\u06e6\u06db\u06e2\u06e2\u06df\u06eb\u06df\u06e1\u06e8\u06e5\u06e4\u06d9\u06df\u06e2\u06d6\u06e2\u06dc\u06db\u06e6\u06dc\u06da\u06eb\u06e5\u06df\u06ec\u06e5\u06d9\u06e6\u06e8\u06da\u06ec\u06ec\u06db\u06d6\u06df\u06e2\u06eb\u06d8\u06d6\u06db\u06e6\u06d8\u06e5\u06dc\u06d8\u06e4\u06e2\u06d6";
                            continue;

@@ -3,8 +3,8 @@ package com.ralsara.macmovie.activity;
 import android.os.CountDownTimer;
 
 /**
- * Countdown whose expiry may call onError on the object from access$6600 and set the flag written
- * by access$6102. Which of these happens depends on the flag read by access$6100.
+ * Countdown whose expiry may call onError on the object from getSuperPlayer and set the flag written
+ * by setSecondPlayGo. Which of these happens depends on the flag read by getSecondPlayGo.
  */
 class VodDetailOtherActivity$48 extends CountDownTimer {
     final VodDetailOtherActivity activity;
@@ -20,7 +20,7 @@ class VodDetailOtherActivity$48 extends CountDownTimer {
 
     /**
      * Runs once, when the countdown expires. The path taken depends on the flag read through
-     * access$6100. The only effects here are the onError call and setting that flag to true.
+     * getSecondPlayGo. The only effects here are the onError call and setting that flag to true.
      */
     @Override
     public void onFinish() {
@@ -48,11 +48,11 @@ class VodDetailOtherActivity$48 extends CountDownTimer {
                                 while (true) {
                                     switch (checkState.hashCode() ^ 0xadcc7f46) {
                                         case -591002407:
-                                            // The flag read through access$6100 picks the next
+                                            // The flag read through getSecondPlayGo picks the next
                                             // check state, and both outcomes move innerState on.
                                             // This read is the only point where this method's path
                                             // depends on outside state.
-                                            checkState = VodDetailOtherActivity.access$6100(activity)
+                                            checkState = VodDetailOtherActivity.getSecondPlayGo(activity)
                                                     ? "\u06e0\u06d6\u06db\u06e8\u06e4\u06e8\u06d9\u06e5\u06d8\u06d8\u06d6\u06e8\u06df\u06e8\u06e5\u06d8\u06db\u06e6\u06e0\u06d6\u06dc\u06e8\u06d9\u06dc\u06e7\u06d8\u06d8\u06d6\u06e1\u06d8\u06eb\u06e8\u06d9\u06ec\u06e6\u06da\u06d8\u06e2\u06ec\u06ec\u06e5\u06eb\u06d7\u06ec\u06dc\u06db\u06e4\u06d8\u06e5\u06d6\u06d8\u06d8"
                                                     : "\u06e2\u06e7\u06e5\u06db\u06e0\u06e0\u06e4\u06d7\u06df\u06da\u06df\u06df\u06ec\u06df\u06e0\u06e1\u06e6\u06d9\u06d8\u06db\u06d8\u06db\u06d7\u06e6\u06db\u06e4\u06e8\u06d8\u06d7\u06ec\u06da\u06d7\u06df\u06df\u06e5\u06e6\u06e5\u06d8\u06d9\u06df\u06d6\u06d8\u06d8\u06e0\u06d6";
                                             continue;
@@ -91,13 +91,13 @@ class VodDetailOtherActivity$48 extends CountDownTimer {
                 // onError is called before the next state is chosen. A single pass through this
                 // case calls it once.
                 case -496891633:
-                    VodDetailOtherActivity.access$6600(activity).onError();
+                    VodDetailOtherActivity.getSuperPlayer(activity).onError();
                     state = "\u06e6\u06e2\u06e8\u06d9\u06e7\u06e2\u06ec\u06ec\u06e4\u06e4\u06d7\u06d6\u06eb\u06d7\u06eb\u06eb\u06e0\u06ec\u06eb\u06e1\u06e7\u06d9\u06d6\u06d8\u06db\u06d7\u06d8\u06d8\u06dc\u06e6\u06e7\u06e6\u06d8\u06e0\u06db\u06d6\u06db\u06dc\u06df\u06da\u06e5\u06e5";
                     continue;
                 // This is the only write to the flag in this method, and it only ever sets it to
                 // true.
                 case 380655308:
-                    VodDetailOtherActivity.access$6102(activity, true);
+                    VodDetailOtherActivity.setSecondPlayGo(activity, true);
                     state = "\u06d7\u06db\u06e1\u06d8\u06e1\u06da\u06e1\u06d8\u06e5\u06e0\u06e4\u06e6\u06e1\u06e6\u06d8\u06ec\u06ec\u06e8\u06da\u06e1\u06d8\u06dc\u06d7\u06d7\u06e6\u06d9\u06e8\u06d8\u06e4\u06e4\u06d8\u06d6\u06e5";
                     continue;
                 default:

@@ -11,7 +11,7 @@ import java.net.URL;
 /**
  * Watches every resource a page loads. The first resource whose origin and path pass
  * VodUtils.canRedirectPlay is handed, with its full URL, to onSuccess on the object from
- * access$6600.
+ * getSuperPlayer.
  */
 class VodDetailOtherActivity$49 extends WebViewClient {
     final VodDetailOtherActivity activity;
@@ -31,7 +31,7 @@ class VodDetailOtherActivity$49 extends WebViewClient {
 
     /**
      * Runs once per resource the page requests, so it can run many times for one page. The flag
-     * read through access$6100 is checked on each call.
+     * read through getSecondPlayGo is checked on each call.
      */
     @Override
     public void onLoadResource(WebView view, String url) {
@@ -89,15 +89,15 @@ class VodDetailOtherActivity$49 extends WebViewClient {
                         branch:
                         while (true) {
                             switch (branchState.hashCode() ^ 0x8c49f63a) {
-                                // The flag is set first, so any check of access$6100 made after
+                                // The flag is set first, so any check of getSecondPlayGo made after
                                 // this point sees it true. Loading is stopped and cancel() is
-                                // called on access$6800 before onSuccess runs. The method then
+                                // called on getSecondTimer before onSuccess runs. The method then
                                 // returns without touching the outer state.
                                 case -1625818118: {
-                                    VodDetailOtherActivity.access$6102(activity, true);
-                                    VodDetailOtherActivity.access$6700(activity).stopLoading();
-                                    VodDetailOtherActivity.access$6800(activity).cancel();
-                                    VodDetailOtherActivity.access$6600(activity)
+                                    VodDetailOtherActivity.setSecondPlayGo(activity, true);
+                                    VodDetailOtherActivity.getSecondWebView(activity).stopLoading();
+                                    VodDetailOtherActivity.getSecondTimer(activity).cancel();
+                                    VodDetailOtherActivity.getSuperPlayer(activity)
                                             .onSuccess(url, title, playerInfo);
                                     return;
                                 }
@@ -121,9 +121,9 @@ class VodDetailOtherActivity$49 extends WebViewClient {
                                                 continue branch;
                                             case 2026729168:
                                                 // Tests the inverse of the flag, so the branch taken
-                                                // depends on whether access$6102 has already set it
+                                                // depends on whether setSecondPlayGo has already set it
                                                 // to true.
-                                                checkState = !VodDetailOtherActivity.access$6100(activity)
+                                                checkState = !VodDetailOtherActivity.getSecondPlayGo(activity)
                                                         ? "\u06e6\u06e5\u06e4\u06df\u06e8\u06da\u06db\u06d6\u06e2\u06e2\u06e1\u06dc\u06d8\u06ec\u06e0\u06e6\u06d8\u06da\u06da\u06db\u06e6\u06d8\u06eb\u06d7\u06db\u06d6\u06d8\u06d9\u06db\u06df\u06e8\u06e7\u06e1\u06d8\u06ec\u06dc\u06d9\u06dc\u06eb\u06e1\u06d8"
                                                         : "\u06dc\u06db\u06e1\u06d7\u06db\u06d8\u06d8\u06e4\u06e2\u06e5\u06dc\u06d6\u06e7\u06d9\u06d7\u06e5\u06d9\u06df\u06d9\u06e8\u06eb\u06e8\u06e1\u06e2\u06d9\u06e5\u06df\u06e1\u06d8\u06df\u06eb\u06e6\u06ec\u06d8\u06ec\u06e8\u06df\u06e6";
                                                 continue;

@@ -59,7 +59,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     state = "\u06db\u06ec\u06e0\u06e4\u06e0\u06e8\u06db\u06e0\u06e5\u06d8\u06d6\u06e4\u06d6\u06e4\u06e5\u06dc\u06db\u06dc\u06e4\u06ec\u06ec\u06e6\u06e8\u06e6\u06e2\u06e6\u06d6\u06e6\u06d7\u06d6\u06d7\u06d6\u06eb\u06e1\u06e8\u06ec\u06d7\u06e8\u06e7\u06da\u06dc\u06d8\u06e6\u06ec\u06e6\u06d8\u06d9\u06e0\u06db\u06d9\u06e4\u06d6\u06e5\u06eb";
                     continue;
                 case -1829643502:
-                    langView.setText("语言：" + VodDetailOtherActivity.access$1200(this$1.this$0).getVodLang());
+                    langView.setText("语言：" + VodDetailOtherActivity.getVodBean(this$1.this$0).getVodLang());
                     state = "\u06e8\u06e7\u06d6\u06d8\u06db\u06dc\u06e4\u06df\u06df\u06e7\u06eb\u06d6\u06dc\u06eb\u06e0\u06df\u06d6\u06d9\u06e5\u06d8\u06d9\u06e0\u06e5\u06d8\u06e0\u06ec\u06dc\u06dc\u06e6\u06e2\u06eb\u06d9\u06d8\u06d8\u06ec\u06e4\u06eb\u06e6\u06eb\u06db\u06e1\u06e1\u06db\u06dc\u06e2\u06d8\u06d8";
                     continue;
                 case -1585362100:
@@ -87,7 +87,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                 case -949413639:
                     // LayoutParams.height is in pixels, except for the MATCH_PARENT (-1) and
                     // WRAP_CONTENT (-2) constants, so the activity's value is applied as given.
-                    layoutParams.height = VodDetailOtherActivity.access$1100(this$1.this$0);
+                    layoutParams.height = VodDetailOtherActivity.getIntroHeight(this$1.this$0);
                     state = "\u06dc\u06d7\u06df\u06d8\u06e2\u06df\u06e0\u06d8\u06dc\u06ec\u06ec\u06ec\u06eb\u06ec\u06d7\u06d9\u06d6\u06e8\u06df\u06e0\u06da\u06e5\u06e8\u06ec\u06e6\u06d6\u06db\u06eb\u06ec\u06e1\u06d8";
                     continue;
                 // This is the only exit from the loop.
@@ -112,7 +112,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     state = "\u06df\u06e6\u06e1\u06e1\u06da\u06dc\u06e5\u06dc\u06d8\u06df\u06eb\u06dc\u06d8\u06db\u06d9\u06e6\u06d8\u06eb\u06e1\u06df\u06df\u06e8\u06d8\u06d8\u06d8\u06d6\u06e1\u06e0\u06e1\u06d7\u06eb\u06dc\u06e7\u06d6\u06e5\u06e1\u06e2\u06e2\u06e5\u06d8\u06e2\u06e4\u06db\u06d6\u06d8\u06e8";
                     continue;
                 case -218714564:
-                    scoreView.setText("评分：" + VodDetailOtherActivity.access$1200(this$1.this$0).getVodScore());
+                    scoreView.setText("评分：" + VodDetailOtherActivity.getVodBean(this$1.this$0).getVodScore());
                     state = "\u06e4\u06d8\u06d6\u06d8\u06e5\u06ec\u06e8\u06d8\u06eb\u06e8\u06e8\u06e2\u06e8\u06dc\u06e0\u06dc\u06dc\u06db\u06ec\u06d8\u06eb\u06e5\u06d8\u06e8\u06e7\u06e4\u06ec\u06d6\u06e7\u06d8\u06d9\u06e0\u06d7\u06e6\u06d6\u06e8\u06ec\u06e8\u06e8\u06e5\u06e8\u06d7\u06df\u06ec\u06e0\u06da\u06e8\u06e1\u06e7\u06ec\u06ec";
                     continue;
                 // This step does no work. It only moves to another state.
@@ -133,7 +133,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     // Content is set without a label. A null CharSequence leaves the TextView
                     // empty, while a null in the labelled fields shows the word null after the
                     // label, because string concatenation turns null into "null".
-                    contentView.setText(VodDetailOtherActivity.access$1200(this$1.this$0).getVodContent());
+                    contentView.setText(VodDetailOtherActivity.getVodBean(this$1.this$0).getVodContent());
                     state = "\u06d9\u06ec\u06da\u06e7\u06d7\u06e1\u06d7\u06ec\u06e8\u06d8\u06e0\u06e4\u06e1\u06d8\u06df\u06df\u06e5\u06e4\u06ec\u06e5\u06d8\u06e4\u06d7\u06d9\u06da\u06d8\u06d6\u06da\u06e4\u06d9\u06e5\u06e1\u06ec\u06db\u06d6\u06db\u06dc\u06da\u06e1\u06d8\u06e5\u06d7\u06da\u06e8\u06e4\u06d8\u06eb\u06ec\u06df\u06e5\u06e0\u06e5\u06d8\u06d8\u06d7\u06e8\u06d8\u06d9\u06dc";
                     continue;
                 // This step does no work. It only moves to another state.
@@ -146,13 +146,13 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     continue;
                 case 1216703027:
                     // All labelled fields follow one pattern: a fixed Chinese label (here "年份：",
-                    // year) followed by one getter of the object returned by access$1200. Each
-                    // step calls access$1200 again instead of caching the object.
-                    yearView.setText("年份：" + VodDetailOtherActivity.access$1200(this$1.this$0).getVodYear());
+                    // year) followed by one getter of the object returned by getVodBean. Each
+                    // step calls getVodBean again instead of caching the object.
+                    yearView.setText("年份：" + VodDetailOtherActivity.getVodBean(this$1.this$0).getVodYear());
                     state = "\u06e7\u06da\u06e8\u06e2\u06eb\u06e0\u06e6\u06db\u06d7\u06e1\u06da\u06e2\u06d8\u06da\u06df\u06e1\u06db\u06db\u06e7\u06df\u06e7\u06ec\u06db\u06d7\u06e4\u06e6\u06dc\u06d8\u06d7\u06e2\u06dc\u06d8\u06da\u06da\u06e1\u06d8\u06df\u06dc\u06e8\u06da\u06db\u06e4\u06db\u06dc";
                     continue;
                 case 1458414659:
-                    nameView.setText(VodDetailOtherActivity.access$1200(this$1.this$0).getVodName());
+                    nameView.setText(VodDetailOtherActivity.getVodBean(this$1.this$0).getVodName());
                     state = "\u06db\u06eb\u06dc\u06d8\u06e2\u06e6\u06e8\u06d8\u06db\u06d7\u06dc\u06e1\u06db\u06eb\u06e2\u06e5\u06d8\u06dc\u06e0\u06df\u06e4\u06ec\u06d7\u06e7\u06da\u06e1\u06e8\u06ec\u06e6\u06d8\u06d9\u06dc\u06e4";
                     continue;
                 case 1541049123:
@@ -160,20 +160,20 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
                     state = "\u06d6\u06e4\u06e5\u06db\u06d8\u06e0\u06db\u06d9\u06e1\u06d8\u06e7\u06e2\u06d8\u06d6\u06df\u06e8\u06d8\u06e1\u06e7\u06e7\u06d9\u06da\u06e8\u06d8\u06eb\u06e4\u06d8\u06d9\u06da\u06e0\u06eb\u06df\u06d8\u06d8\u06e7\u06e7\u06e8\u06d8\u06e2\u06d9\u06d7\u06d9\u06e8\u06e5\u06e6\u06db\u06dc\u06d8\u06eb\u06ec\u06e8\u06d8\u06e1\u06ec\u06e2\u06e7\u06d8\u06da\u06e6\u06eb";
                     continue;
                 case 1549429842:
-                    actorView.setText("主演：" + VodDetailOtherActivity.access$1200(this$1.this$0).getVodActor());
+                    actorView.setText("主演：" + VodDetailOtherActivity.getVodBean(this$1.this$0).getVodActor());
                     state = "\u06e5\u06e2\u06d6\u06e4\u06e8\u06e6\u06eb\u06dc\u06dc\u06d8\u06dc\u06da\u06db\u06e7\u06e6\u06d8\u06e0\u06d8\u06e5\u06e1\u06db\u06e6\u06d7\u06e1\u06d6\u06df\u06ec\u06d8\u06d8\u06e4\u06eb\u06e1\u06e8\u06d8\u06d6\u06d8\u06eb\u06e6\u06e5\u06e8\u06e0\u06db\u06df\u06dc\u06dc\u06dc\u06ec\u06e6\u06d8\u06e4\u06ec\u06db\u06d9\u06eb\u06da\u06da\u06da";
                     continue;
                 case 1652491888:
                     directorView.setText("导演："
-                            + VodDetailOtherActivity.access$1200(this$1.this$0).getVodDirector());
+                            + VodDetailOtherActivity.getVodBean(this$1.this$0).getVodDirector());
                     state = "\u06e5\u06d6\u06e5\u06e7\u06eb\u06df\u06e7\u06e5\u06dc\u06d8\u06e2\u06e4\u06e5\u06e7\u06e5\u06e4\u06d7\u06e5\u06d8\u06d8\u06e6\u06d6\u06e7\u06ec\u06d9\u06eb\u06e0\u06d8\u06e6\u06e1\u06e1\u06eb";
                     continue;
                 case 1714205951:
-                    areaView.setText("地区：" + VodDetailOtherActivity.access$1200(this$1.this$0).getVodArea());
+                    areaView.setText("地区：" + VodDetailOtherActivity.getVodBean(this$1.this$0).getVodArea());
                     state = "\u06df\u06e4\u06df\u06d8\u06dc\u06e4\u06d7\u06e2\u06eb\u06df\u06e6\u06dc\u06d8\u06e1\u06d8\u06e2\u06e5\u06d6\u06db\u06ec\u06e5\u06ec\u06e1\u06df\u06d8\u06d9\u06ec\u06d6\u06dc\u06e2\u06db\u06dc\u06e0\u06d8\u06db\u06d6\u06e5\u06d8\u06db\u06dc\u06d7\u06eb\u06e2\u06e4\u06d8\u06ec\u06d9\u06e2\u06e2\u06dc";
                     continue;
                 case 1928457247:
-                    classView.setText("分类：" + VodDetailOtherActivity.access$1200(this$1.this$0).getVodClass());
+                    classView.setText("分类：" + VodDetailOtherActivity.getVodBean(this$1.this$0).getVodClass());
                     state = "\u06e8\u06dc\u06d8\u06e0\u06e4\u06e7\u06db\u06e6\u06e1\u06d8\u06d8\u06d6\u06d7\u06e4\u06da\u06d6\u06d8\u06e2\u06da\u06df\u06e8\u06d7\u06e0\u06e8\u06db\u06e6\u06e1\u06e2\u06d6\u06d9\u06d9\u06d7";
                     continue;
                 case 1986213807:

@@ -42,39 +42,35 @@ public class VodDetailOtherActivity extends VodDetailActivity {
         mVodPlayListener = new VodDetailOtherActivity$14(this);
     }
 
-    static Activity access$4400(VodDetailOtherActivity activity) {
+    static Activity getActivity(VodDetailOtherActivity activity) {
         return activity.activity;
     }
 
-    static Context access$4500(VodDetailOtherActivity activity) {
+    static Context getContext(VodDetailOtherActivity activity) {
         return activity.context;
     }
 
-    static Context access$4600(VodDetailOtherActivity activity) {
-        return activity.context;
-    }
-
-    static boolean access$6100(VodDetailOtherActivity activity) {
+    static boolean getSecondPlayGo(VodDetailOtherActivity activity) {
         return activity.mSecondPlayGo;
     }
 
-    static boolean access$6102(VodDetailOtherActivity activity, boolean secondPlayGo) {
+    static boolean setSecondPlayGo(VodDetailOtherActivity activity, boolean secondPlayGo) {
         return activity.mSecondPlayGo = secondPlayGo;
     }
 
-    static VodParseFallback access$6300(VodDetailOtherActivity activity) {
+    static VodParseFallback getFirstParse(VodDetailOtherActivity activity) {
         return activity.mFirstParse;
     }
 
-    static VodVideoPlayer access$6600(VodDetailOtherActivity activity) {
-        return VodDetailActivity.access$6300(activity);
+    static VodVideoPlayer getSuperPlayer(VodDetailOtherActivity activity) {
+        return VodDetailActivity.getSuperPlayer(activity);
     }
 
-    static WebView access$6700(VodDetailOtherActivity activity) {
+    static WebView getSecondWebView(VodDetailOtherActivity activity) {
         return activity.mSecondWebView;
     }
 
-    static CountDownTimer access$6800(VodDetailOtherActivity activity) {
+    static CountDownTimer getSecondTimer(VodDetailOtherActivity activity) {
         return activity.mSecondTimer;
     }
 
@@ -133,7 +129,7 @@ public class VodDetailOtherActivity extends VodDetailActivity {
         stopSecondParse();
         mSecondPlayGo = false;
         mSecondWebView.setWebViewClient(new VodDetailOtherActivity$49(this, mPlayerInfoBean,
-                access$1200(this).getVodName() + " " + mPlayUrlBean.getName()));
+                getVodBean(this).getVodName() + " " + mPlayUrlBean.getName()));
         mSecondWebView.loadUrl(mPlayUrlBean.getUrl());
         mSecondTimer = new VodDetailOtherActivity$48(this, PARSE_TIME, 1000);
         mSecondTimer.start();

@@ -47,7 +47,7 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
                     // short list throws IndexOutOfBoundsException. For example, position 2 with a
                     // count of 40 shows "共40集". urlView must already be assigned here, or this
                     // throws NullPointerException.
-                    urlView.setText("共" + ((VodPlayListBox) VodDetailOtherActivity.access$2200(this.activity).get(layoutPosition)).getUrlCount() + "集");
+                    urlView.setText("共" + ((VodPlayListBox) VodDetailOtherActivity.getVodPlayList(this.activity).get(layoutPosition)).getUrlCount() + "集");
                     status = "\u06df\u06e1\u06e1\u06d8\u06e5\u06e6\u06d8\u06e2\u06ec\u06d7\u06e4\u06e5\u06d6\u06da\u06eb\u06ec\u06e8\u06e6\u06e0\u06dc\u06d8\u06d8\u06e8\u06e1\u06e1\u06e6\u06eb\u06d9\u06e4\u06d7\u06da\u06d6\u06e5\u06e6\u06d8\u06da\u06dc\u06e1";
                     continue;
                 case -1973846592:
@@ -129,7 +129,7 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
                                             // position with the activity's selected index. Exactly
                                             // one row, or none if the index is out of range, takes
                                             // the equal branch.
-                                            str = layoutPosition == VodDetailOtherActivity.access$1700(this.activity) ? "\u06df\u06db\u06e4\u06df\u06db\u06e4\u06ec\u06eb\u06e6\u06d8\u06dc\u06d6\u06e6\u06d8\u06db\u06d9\u06d8\u06db\u06e1\u06e5\u06df\u06e8\u06eb\u06d6\u06df\u06eb\u06db\u06e1\u06da\u06e1\u06d8\u06d9\u06dc\u06d6\u06d8\u06e0\u06e6\u06e1\u06da\u06d7\u06db\u06d9\u06e1\u06dc\u06d8\u06e8\u06df\u06e4\u06d7\u06d7\u06e1\u06d8" : "\u06e5\u06e6\u06d6\u06e5\u06d6\u06e1\u06eb\u06e1\u06dc\u06d8\u06df\u06e1\u06ec\u06d7\u06e1\u06e6\u06d8\u06eb\u06e1\u06e1\u06d8\u06e6\u06e2\u06e8\u06d8\u06d9\u06e4\u06d8\u06d8\u06e6\u06db\u06e6\u06e0\u06e7\u06d8\u06e0\u06e6\u06eb\u06d6\u06d8\u06e7\u06db\u06e5\u06d6\u06d6";
+                                            str = layoutPosition == VodDetailOtherActivity.getSourcePosition(this.activity) ? "\u06df\u06db\u06e4\u06df\u06db\u06e4\u06ec\u06eb\u06e6\u06d8\u06dc\u06d6\u06e6\u06d8\u06db\u06d9\u06d8\u06db\u06e1\u06e5\u06df\u06e8\u06eb\u06d6\u06df\u06eb\u06db\u06e1\u06da\u06e1\u06d8\u06d9\u06dc\u06d6\u06d8\u06e0\u06e6\u06e1\u06da\u06d7\u06db\u06d9\u06e1\u06dc\u06d8\u06e8\u06df\u06e4\u06d7\u06d7\u06e1\u06d8" : "\u06e5\u06e6\u06d6\u06e5\u06d6\u06e1\u06eb\u06e1\u06dc\u06d8\u06df\u06e1\u06ec\u06d7\u06e1\u06e6\u06d8\u06eb\u06e1\u06e1\u06d8\u06e6\u06e2\u06e8\u06d8\u06d9\u06e4\u06d8\u06d8\u06e6\u06db\u06e6\u06e0\u06e7\u06d8\u06e0\u06e6\u06eb\u06d6\u06d8\u06e7\u06db\u06e5\u06d6\u06d6";
                                             continue;
                                         case 205271491:
                                             str = "\u06d9\u06db\u06d7\u06d8\u06dc\u06e0\u06d9\u06e8\u06e1\u06d8\u06dc\u06e2\u06dc\u06d8\u06e0\u06e0\u06d6\u06d8\u06d9\u06d9\u06d6\u06eb\u06db\u06e1\u06d8\u06ec\u06e6\u06e0\u06da\u06da\u06d6\u06d8\u06e8\u06e2\u06dc\u06d8\u06eb\u06e6\u06eb\u06e5\u06da\u06e2\u06e7\u06e8\u06e1\u06e6\u06e1\u06d8\u06d9\u06e4\u06ec\u06d6\u06dc\u06d9\u06e0\u06eb\u06e6\u06d8\u06e0\u06d8";

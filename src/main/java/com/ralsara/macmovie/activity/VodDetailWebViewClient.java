@@ -11,7 +11,7 @@ import java.net.URL;
 
 /**
  * Watches every resource the WebView loads. It hands the first URL accepted by
- * VodUtils.canRedirectPlay to the access$6300 callback, along with the title and player info.
+ * VodUtils.canRedirectPlay to the getSuperPlayer callback, along with the title and player info.
  */
 class VodDetailWebViewClient extends WebViewClient {
     final /* synthetic */ VodDetailActivity activity;
@@ -93,23 +93,23 @@ class VodDetailWebViewClient extends WebViewClient {
                             switch (str4.hashCode() ^ 0x6589c1b5) {
                                 case -2075444480:
                                     // Order matters: the flag is set, loading is stopped and
-                                    // access$6500 is cancelled before onSuccess is called. The
+                                    // getTimer is cancelled before onSuccess is called. The
                                     // callback therefore runs after these have already happened.
-                                    VodDetailActivity.access$3002(this.activity, true);
-                                    VodDetailActivity.access$6400(this.activity).stopLoading();
-                                    VodDetailActivity.access$6500(this.activity).cancel();
+                                    VodDetailActivity.setPlaySuperGo(this.activity, true);
+                                    VodDetailActivity.getWebView(this.activity).stopLoading();
+                                    VodDetailActivity.getTimer(this.activity).cancel();
                                     // The full original URL goes out, query included, not the
                                     // reduced key used for matching.
-                                    VodDetailActivity.access$6300(this.activity).onSuccess(str, this.title, this.playerInfo);
+                                    VodDetailActivity.getSuperPlayer(this.activity).onSuccess(str, this.title, this.playerInfo);
                                     return;
                                 case 1545279053: {
                                     String str5 = "\u06e4\u06d8\u06dc\u06e6\u06e6\u06e4\u06e8\u06d7\u06da\u06ec\u06e7\u06e0\u06df\u06e8\u06e6\u06db\u06e5\u06d7\u06e8\u06d8\u06eb\u06ec\u06e5\u06dc\u06eb\u06eb\u06d6\u06db\u06db\u06df\u06e1\u06d8\u06dc\u06d6\u06d8\u06da\u06da\u06e8\u06d8\u06e4\u06dc\u06dc\u06d8";
                                     while (true) {
                                         switch (str5.hashCode() ^ 0xcf230177) {
                                             case -1251427581:
-                                                // Negated test of the access$3000 flag. The next
+                                                // Negated test of the getPlaySuperGo flag. The next
                                                 // state differs once that flag is true.
-                                                str5 = !VodDetailActivity.access$3000(this.activity) ? "\u06eb\u06e2\u06e8\u06d8\u06e5\u06d8\u06d9\u06da\u06df\u06e8\u06e1\u06e1\u06db\u06ec\u06e8\u06ec\u06e4\u06e5\u06d8\u06e4\u06e2\u06dc\u06d8\u06d7\u06d7\u06e6\u06e1\u06d8\u06e6\u06d8\u06e4\u06e7\u06d8" : "\u06e1\u06ec\u06ec\u06e5\u06d6\u06d8\u06ec\u06e8\u06e4\u06e1\u06e7\u06e6\u06d8\u06d6\u06dc\u06ec\u06e4\u06d6\u06e6\u06d8\u06e4\u06e1\u06e5\u06da\u06e0\u06e1\u06d8\u06e0\u06e0\u06dc\u06dc\u06e2\u06e6\u06d8\u06d8\u06e5\u06e5\u06db\u06dc\u06e6\u06d8\u06e0\u06ec\u06d9\u06e6\u06ec\u06d8\u06d8";
+                                                str5 = !VodDetailActivity.getPlaySuperGo(this.activity) ? "\u06eb\u06e2\u06e8\u06d8\u06e5\u06d8\u06d9\u06da\u06df\u06e8\u06e1\u06e1\u06db\u06ec\u06e8\u06ec\u06e4\u06e5\u06d8\u06e4\u06e2\u06dc\u06d8\u06d7\u06d7\u06e6\u06e1\u06d8\u06e6\u06d8\u06e4\u06e7\u06d8" : "\u06e1\u06ec\u06ec\u06e5\u06d6\u06d8\u06ec\u06e8\u06e4\u06e1\u06e7\u06e6\u06d8\u06d6\u06dc\u06ec\u06e4\u06d6\u06e6\u06d8\u06e4\u06e1\u06e5\u06da\u06e0\u06e1\u06d8\u06e0\u06e0\u06dc\u06dc\u06e2\u06e6\u06d8\u06d8\u06e5\u06e5\u06db\u06dc\u06e6\u06d8\u06e0\u06ec\u06d9\u06e6\u06ec\u06d8\u06d8";
                                                 continue;
                                             case -1229252503:
                                                 str5 = "\u06d7\u06da\u06e1\u06d6\u06e8\u06d6\u06e1\u06e0\u06d9\u06e0\u06e0\u06eb\u06eb\u06ec\u06e5\u06d8\u06e0\u06dc\u06d8\u06d8\u06d7\u06ec\u06dc\u06d8\u06d9\u06d6\u06d6\u06d8\u06e0\u06d7\u06e6\u06d8\u06e7\u06d7\u06d9";

@@ -14,7 +14,7 @@ class VodParseFallback {
     }
 
     void onSuccess(String url, String title, PlayerInfoBean playerInfoBean) {
-        VodDetailOtherActivity.access$6600(activity).onSuccess(url, title, playerInfoBean);
+        VodDetailOtherActivity.getSuperPlayer(activity).onSuccess(url, title, playerInfoBean);
     }
 
     void onError() {

@@ -124,7 +124,7 @@ public class VodDetailActivityTest extends TestServer {
         Phone phone = new Phone().open(new Intent(RuntimeEnvironment.getApplication(), HistoryActivity.class))
                 .waitMs(1000).tap("长安夜行录").waitMs(1500);
         assertEquals("解析线路 第05集 /media/201/5.m3u8", playing(phone));
-        assertEquals(300, VodDetailActivity.access$2100(detail(phone)).getWatchSecond());
+        assertEquals(300, VodDetailActivity.getVodSwitchBean(detail(phone)).getWatchSecond());
     }
 
     @Test
