@@ -35,7 +35,7 @@ class FilterTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         int position = holder.getLayoutPosition();
         view.setText(s);
         // Highlight the item that is currently selected in this filter row
-        if (position == ((FilterTypeBean) NormalTypeFragment.access$1400(parent.this$0)
+        if (position == ((FilterTypeBean) NormalTypeFragment.getFilterTypeList(parent.this$0)
                 .get(outerPosition)).getPosition()) {
             view.setTextColor(ColorUtils.getColor(R.color.theme_color));
             view.setBackground(ResourceUtils.getDrawable(R.drawable.bg_item_filter));

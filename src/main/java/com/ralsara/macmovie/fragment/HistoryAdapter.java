@@ -72,7 +72,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case -576868397:
                     // 15 is passed as the rounding argument of loadRoundImage. The vodPic value is
                     // handed over as is, even if it is null.
-                    GlideUtils.loadRoundImage(MineFragment.access$000(this.fragment), historyVod.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(MineFragment.getContext(this.fragment), historyVod.getVodPic(), imageView, 15);
                     str = "\u06e1\u06e5\u06dc\u06d8\u06d7\u06d6\u06e8\u06d6\u06e2\u06eb\u06ec\u06d9\u06ec\u06df\u06d9\u06d7\u06df\u06df\u06dc\u06e8\u06ec\u06e6\u06d8\u06e6\u06e4\u06e5\u06d8\u06e7\u06eb\u06d8\u06d8\u06dc\u06ec\u06e6\u06d8\u06ec\u06dc\u06e6\u06e6\u06ec\u06e4\u06e2\u06df\u06e0\u06eb\u06e1\u06e1\u06d8\u06d6\u06e6\u06e6\u06d8\u06e2\u06e5\u06e5\u06d8";
                     continue;
                 case -420140352:

@@ -51,9 +51,9 @@ class HistoryVodClickListener implements View.OnClickListener {
                     return;
 
                 case -1269056485:
-                    // access$500 must yield a Context for the Intent; until this runs iIntent is
+                    // getContext must yield a Context for the Intent; until this runs iIntent is
                     // null, so the putExtra and startActivity steps must come after it.
-                    iIntent = new Intent(HomeFragment.access$500(this$0), VodDetailActivity.class);
+                    iIntent = new Intent(HomeFragment.getContext(this$0), VodDetailActivity.class);
                     s = "\u06e4\u06d8\u06e1\u06d8\u06d9\u06df\u06da\u06db\u06eb\u06e6\u06d7\u06e7\u06d6\u06e4\u06eb\u06e6\u06d8\u06da\u06e6\u06d7\u06dc\u06d7\u06e5\u06e7\u06e8\u06e5\u06e2\u06e2\u06dc\u06d8\u06e4\u06e4\u06eb\u06d7\u06db\u06e6\u06d8\u06ec\u06d8\u06ec\u06eb\u06d7\u06e8\u06d8\u06dc\u06e0\u06e1";
                     break;
 
@@ -129,7 +129,7 @@ class HistoryVodClickListener implements View.OnClickListener {
 
                 case 2074008632:
                     // Called on the fragment in its own state step.
-                    HomeFragment.access$300(this$0);
+                    HomeFragment.hideContinueTip(this$0);
                     s = "\u06e6\u06dc\u06da\u06e5\u06db\u06ec\u06e6\u06e5\u06d7\u06e2\u06e1\u06d9\u06e2\u06df\u06eb\u06da\u06df\u06d7\u06e1\u06d6\u06ec\u06db\u06db\u06e7\u06da\u06db\u06e5\u06da\u06d7\u06d8\u06d9\u06d6\u06d8\u06dc\u06e1\u06e8\u06d8\u06df\u06ec\u06e8\u06d8\u06d9\u06d6\u06e1\u06d8";
                     break;
 

@@ -37,7 +37,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     stringFog = "\u06d7\u06e8\u06e2\u06eb\u06db\u06e1\u06e8\u06e6\u06e4\u06e7\u06e7\u06d8\u06d8\u06d9\u06e6\u06ec\u06e5\u06d7\u06df\u06e8\u06e2\u06d6\u06d8\u06e0\u06e2\u06e5\u06d8\u06db\u06df\u06e6\u06d8\u06d6\u06df\u06d8\u06d8\u06db\u06e6\u06dc\u06df\u06e8\u06e4\u06e6\u06df\u06d7\u06e0\u06e6\u06d8";
                     break;
                 case -1293681067:
-                    return (Fragment) HomeFragment.access$600(this$0).get(position);
+                    return (Fragment) HomeFragment.getFragments(this$0).get(position);
                 default:
                     break;
             }
@@ -56,7 +56,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     stringFog = "\u06e2\u06db\u06e0\u06ec\u06e8\u06dc\u06e2\u06d7\u06e2\u06e2\u06e1\u06eb\u06d7\u06eb\u06e8\u06d8\u06e8\u06e0\u06d7\u06df\u06e8\u06eb\u06e0\u06d9\u06d6\u06e1\u06db\u06eb\u06e7\u06d6\u06e6";
                     break;
                 case -1107719425:
-                    return HomeFragment.access$600(this$0).size();
+                    return HomeFragment.getFragments(this$0).size();
                 default:
                     break;
             }
@@ -107,7 +107,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     stringFog = "\u06e8\u06eb\u06ec\u06e1\u06e1\u06dc\u06d8\u06e5\u06e7\u06e0\u06ec\u06e8\u06e1\u06d8\u06e7\u06e8\u06d8\u06d8\u06e6\u06ec\u06e1\u06d8\u06db\u06d9\u06df\u06e4\u06da\u06e8\u06d9\u06e0\u06da\u06da\u06e8\u06d6\u06d7\u06e8\u06e4\u06e4\u06da\u06e5\u06df\u06db\u06e7\u06e4\u06db\u06eb\u06d9\u06e6\u06e0\u06d6\u06e6\u06e7\u06d8\u06e6\u06e1\u06e8\u06d8\u06e0\u06dc\u06d7";
                     break;
                 case 1029092410:
-                    return (CharSequence) HomeFragment.access$700(this$0).get(position);
+                    return (CharSequence) HomeFragment.getTitles(this$0).get(position);
                 case -1128591492:
                     stringFog = "\u06e1\u06e1\u06df\u06d6\u06e5\u06da\u06d6\u06e6\u06da\u06e0\u06ec\u06e7\u06da\u06df\u06e5\u06e1\u06d8\u06d9\u06eb\u06d9\u06e8\u06d8\u06e6\u06e2\u06d8\u06d8\u06db\u06d9\u06db\u06d9\u06e4\u06e1\u06d8\u06e6\u06e1\u06e8\u06e1\u06e2\u06e5";
                     break;

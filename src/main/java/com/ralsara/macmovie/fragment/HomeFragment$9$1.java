@@ -28,9 +28,9 @@ class HomeFragment$9$1 implements View.OnClickListener {
         while (true) {
             switch (str.hashCode() ^ 0xee ^ 0x85 ^ 0x4d ^ 0xa09cdc65) {
                 case -2059025134:
-                    // Passes the stored position to setCurrentItem on what HomeFragment.access$800
+                    // Passes the stored position to setCurrentItem on what HomeFragment.getVpType
                     // returns. The index is not range-checked here.
-                    HomeFragment.access$800(this.adapter.fragment).setCurrentItem(this.index);
+                    HomeFragment.getVpType(this.adapter.fragment).setCurrentItem(this.index);
                     str = "\u06dc\u06dc\u06df\u06da\u06e5\u06db\u06d9\u06da\u06e2\u06e8\u06e6\u06eb\u06df\u06e1\u06e6\u06d8\u06d7\u06dc\u06e7\u06d8\u06df\u06e1\u06d6\u06d6\u06dc\u06e0\u06e6\u06e5\u06d8\u06e4\u06eb\u06dc\u06d8\u06d8\u06e0\u06e5\u06da\u06dc\u06da\u06d8\u06db\u06d8\u06d8\u06dc\u06d6\u06e8\u06d8\u06e7\u06e6\u06e7\u06db\u06df\u06e2\u06e2\u06d8\u06db\u06e4\u06e8\u06eb";
                     break;
                 case -2036689780:

@@ -13,12 +13,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Navigator adapter for HomeFragment. It gives one title per entry of the list from
- * HomeFragment.access$700, and no indicator.
+ * HomeFragment.getTitles, and no indicator.
  */
 class HomeFragment$9 extends CommonNavigatorAdapter {
 
     /**
-     * Every call reads the title list through access$700 at call time. Count and titles therefore
+     * Every call reads the title list through getTitles at call time. Count and titles therefore
      * follow the list's current contents, not a copy taken at construction.
      */
     final /* synthetic */ HomeFragment fragment;
@@ -70,7 +70,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                                             // this method. Its result selects the next state, and
                                             // that is how an unset list can end in a return of 0
                                             // without size() being called.
-                                            str3 = HomeFragment.access$700(this.fragment) == null ? "\u06df\u06d6\u06d8\u06d8\u06d9\u06df\u06e7\u06e8\u06eb\u06e4\u06e8\u06db\u06e0\u06dc\u06e6\u06d8\u06ec\u06e2\u06d6\u06d6\u06e2\u06e6\u06d8\u06df\u06d8\u06e1\u06eb\u06dc\u06e4\u06ec\u06ec\u06dc\u06d8\u06e7\u06db\u06e8\u06d8\u06d9\u06e2" : "\u06df\u06e5\u06e4\u06e2\u06d8\u06d6\u06d8\u06e7\u06d8\u06d8\u06d6\u06d8\u06d7\u06d9\u06d8\u06ec\u06e7\u06e4\u06dc\u06df\u06e0\u06db\u06e2\u06eb\u06e5\u06db\u06db\u06da\u06eb\u06dc\u06eb\u06da\u06e5\u06e7\u06d9\u06db\u06e5";
+                                            str3 = HomeFragment.getTitles(this.fragment) == null ? "\u06df\u06d6\u06d8\u06d8\u06d9\u06df\u06e7\u06e8\u06eb\u06e4\u06e8\u06db\u06e0\u06dc\u06e6\u06d8\u06ec\u06e2\u06d6\u06d6\u06e2\u06e6\u06d8\u06df\u06d8\u06e1\u06eb\u06dc\u06e4\u06ec\u06ec\u06dc\u06d8\u06e7\u06db\u06e8\u06d8\u06d9\u06e2" : "\u06df\u06e5\u06e4\u06e2\u06d8\u06d6\u06d8\u06e7\u06d8\u06d8\u06d6\u06d8\u06d7\u06d9\u06d8\u06ec\u06e7\u06e4\u06dc\u06df\u06e0\u06db\u06e2\u06eb\u06e5\u06db\u06db\u06da\u06eb\u06dc\u06eb\u06da\u06e5\u06e7\u06d9\u06db\u06e5";
                                             break;
                                         case -257686800:
                                             str3 = "\u06d8\u06d7\u06d7\u06ec\u06dc\u06db\u06eb\u06db\u06e2\u06e6\u06e6\u06dc\u06d8\u06e1\u06d7\u06da\u06e7\u06d7\u06eb\u06df\u06d8\u06e1\u06dc\u06df\u06d8\u06d8\u06d6\u06d7\u06e1\u06d8\u06e4\u06e2\u06e0\u06e4\u06d6\u06e8\u06df\u06ec\u06e4\u06eb\u06e6\u06e4\u06e5\u06e6\u06d7\u06ec\u06e1\u06e1\u06eb\u06d8\u06e6\u06df\u06e8\u06d8\u06e2\u06d7\u06e0";
@@ -94,7 +94,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                 case 432070613:
                     // size() on a null list throws NullPointerException, so this state is only
                     // sound when reached after a non-null result of the check above.
-                    i = HomeFragment.access$700(this.fragment).size();
+                    i = HomeFragment.getTitles(this.fragment).size();
                     str = "\u06eb\u06e6\u06e8\u06d8\u06df\u06e1\u06dc\u06e1\u06d7\u06d6\u06d8\u06d6\u06e0\u06e6\u06d8\u06e2\u06e0\u06d8\u06df\u06ec\u06df\u06ec\u06e4\u06d9\u06e4\u06e5\u06eb\u06df\u06d6\u06d7\u06d9\u06e8\u06e8\u06e6\u06d6\u06d9\u06d8\u06e8\u06df\u06d8\u06e1\u06e7\u06e1\u06e0\u06e8\u06d7\u06dc\u06e6\u06d8\u06eb\u06d6\u06d6\u06d8\u06dc\u06dc\u06d8\u06d7\u06ec\u06d9";
                     break;
                 case 503921834:
@@ -189,7 +189,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                     // positions below the count getCount returned. If the list is replaced or
                     // shrinks between the two calls, this can throw IndexOutOfBoundsException, and
                     // a null list throws NullPointerException.
-                    simplePagerTitleView.setText(HomeFragment.access$700(this.fragment).get(i));
+                    simplePagerTitleView.setText(HomeFragment.getTitles(this.fragment).get(i));
                     str = "\u06db\u06d7\u06da\u06db\u06da\u06d8\u06e7\u06d8\u06df\u06e6\u06e8\u06ec\u06ec\u06da\u06e1\u06e7\u06e8\u06e5\u06e2\u06e5\u06d8\u06df\u06eb\u06ec\u06d8\u06e7\u06db\u06e1\u06dc\u06d8\u06d8\u06eb\u06e2\u06df\u06d7\u06e1\u06d8\u06e6\u06ec\u06eb\u06e7\u06e8\u06eb\u06e1\u06db\u06e5\u06e6\u06eb\u06e7";
                     break;
             }

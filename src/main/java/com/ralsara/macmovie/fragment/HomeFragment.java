@@ -75,23 +75,23 @@ public class HomeFragment extends BaseFragment {
     TextView mTvCountDown;
     ViewPager mVpType;
 
-    static void access$300(HomeFragment fragment) {
+    static void hideContinueTip(HomeFragment fragment) {
         fragment.hideContinueTip();
     }
 
-    static Context access$500(HomeFragment fragment) {
+    static Context getContext(HomeFragment fragment) {
         return fragment.context;
     }
 
-    static List<Fragment> access$600(HomeFragment fragment) {
+    static List<Fragment> getFragments(HomeFragment fragment) {
         return fragment.mFragments;
     }
 
-    static List<String> access$700(HomeFragment fragment) {
+    static List<String> getTitles(HomeFragment fragment) {
         return fragment.mTitles;
     }
 
-    static ViewPager access$800(HomeFragment fragment) {
+    static ViewPager getVpType(HomeFragment fragment) {
         return fragment.mVpType;
     }
 

@@ -396,7 +396,7 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    static Context access$000(MineFragment mineFragment) {
+    static Context getContext(MineFragment mineFragment) {
         return mineFragment.context;
     }
 

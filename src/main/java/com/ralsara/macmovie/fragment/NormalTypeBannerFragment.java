@@ -72,20 +72,20 @@ public class NormalTypeBannerFragment extends BaseFragment {
     private boolean mIsViewCreated;
     private boolean mIsLoaded;
 
-    static int access$802(NormalTypeBannerFragment fragment, int mBannerPosition) {
+    static int setBannerPosition(NormalTypeBannerFragment fragment, int mBannerPosition) {
         fragment.mBannerPosition = mBannerPosition;
         return mBannerPosition;
     }
 
-    static List access$900(NormalTypeBannerFragment fragment) {
+    static List getBannerImages(NormalTypeBannerFragment fragment) {
         return fragment.mBannerImages;
     }
 
-    static Context access$1000(NormalTypeBannerFragment fragment) {
+    static Context getContext(NormalTypeBannerFragment fragment) {
         return fragment.context;
     }
 
-    static List access$1100(NormalTypeBannerFragment fragment) {
+    static List getBannerList(NormalTypeBannerFragment fragment) {
         return fragment.mBannerList;
     }
 
@@ -120,12 +120,12 @@ public class NormalTypeBannerFragment extends BaseFragment {
         mBanner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(int i) {
-                // The click position indexes the list from access$1100, so that list must line up
+                // The click position indexes the list from getBannerList, so that list must line up
                 // one-to-one with the banner images.
-                Intent intent = new Intent(NormalTypeBannerFragment.access$1000(NormalTypeBannerFragment.this),
+                Intent intent = new Intent(NormalTypeBannerFragment.getContext(NormalTypeBannerFragment.this),
                         VodDetailActivity.class);
                 intent.putExtra("vod_id",
-                        ((VodBean) NormalTypeBannerFragment.access$1100(NormalTypeBannerFragment.this).get(i))
+                        ((VodBean) NormalTypeBannerFragment.getBannerList(NormalTypeBannerFragment.this).get(i))
                                 .getVodId());
                 NormalTypeBannerFragment.this.startActivity(intent);
             }
@@ -143,9 +143,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
             public void onPageSelected(int i) {
                 // The position is stored before the event is posted, so anything handling
                 // "banner_change" sees the current page.
-                NormalTypeBannerFragment.access$802(NormalTypeBannerFragment.this, i);
+                NormalTypeBannerFragment.setBannerPosition(NormalTypeBannerFragment.this, i);
                 EventBusUtils.post(new EventMessage<>("banner_change",
-                        NormalTypeBannerFragment.access$900(NormalTypeBannerFragment.this).get(i)));
+                        NormalTypeBannerFragment.getBannerImages(NormalTypeBannerFragment.this).get(i)));
             }
         });
         return view;

@@ -14,7 +14,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
     final NormalTypeFragment$10 parent;
     /**
      * Row index fixed when the listener was created, not re-read on click. It indexes the list
-     * from access$1400.
+     * from getFilterTypeList.
      */
     final int outerPosition;
     final BaseQuickAdapter innerAdapter;
@@ -38,7 +38,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                     break;
                 case -1633534769:
                     // Records on the fragment which outer row the click came from.
-                    NormalTypeFragment.access$1602(parent.this$0, outerPosition);
+                    NormalTypeFragment.setOuterPosition(parent.this$0, outerPosition);
                     str = "\u06d9\u06eb\u06e5\u06d8\u06e1\u06e7\u06e0\u06e5\u06e6\u06dc\u06d8\u06d8\u06ec\u06e1\u06d8\u06e0\u06d9\u06dc\u06e7\u06e8\u06d8\u06dc\u06e1\u06d6\u06e5\u06d6\u06dc\u06e1\u06d8\u06e0\u06df\u06e2\u06d7\u06e5\u06dc\u06e1\u06e0\u06e2\u06e8\u06d8\u06df\u06e4\u06eb\u06eb\u06ec\u06e6\u06d9\u06ec\u06e6\u06d8\u06e2\u06d6\u06d7\u06e2\u06dc\u06e0\u06ec\u06e4";
                     break;
                 case -1461862173:
@@ -50,20 +50,20 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                     str = "\u06d9\u06ec\u06d7\u06d6\u06e2\u06e7\u06e8\u06e5\u06d8\u06d7\u06eb\u06e8\u06da\u06d6\u06ec\u06d9\u06e4\u06e6\u06d8\u06df\u06d9\u06e1\u06d8\u06df\u06d6\u06dc\u06e7\u06d7\u06df\u06d9\u06e5\u06da\u06dc\u06e0\u06d6\u06df\u06e0\u06d6\u06d8\u06d8\u06df\u06df\u06e1\u06d7\u06dc\u06df\u06d7\u06e8\u06e4\u06e5\u06d8";
                     break;
                 case -9403076:
-                    NormalTypeFragment.access$202(parent.this$0, 1);
+                    NormalTypeFragment.setPage(parent.this$0, 1);
                     str = "\u06df\u06da\u06e8\u06d8\u06dc\u06e0\u06e1\u06d7\u06e0\u06e8\u06d7\u06e4\u06e5\u06d8\u06dc\u06e5\u06e2\u06d8\u06db\u06e5\u06ec\u06ec\u06e1\u06e8\u06db\u06e4\u06d7\u06d6\u06e1\u06df\u06e6\u06eb\u06d7\u06e8\u06dc\u06d8\u06dc\u06e8\u06e8\u06da\u06d6\u06e1\u06dc\u06e1\u06e1\u06d8\u06d7\u06db\u06db\u06e0\u06e1\u06d7";
                     break;
                 case 471118961:
-                    NormalTypeFragment.access$100(parent.this$0);
+                    NormalTypeFragment.loadData(parent.this$0);
                     str = "\u06d6\u06e4\u06e1\u06e1\u06d8\u06dc\u06d8\u06e7\u06eb\u06e7\u06e2\u06d9\u06e1\u06d8\u06da\u06d8\u06e6\u06eb\u06ec\u06d9\u06da\u06eb\u06e5\u06eb\u06e0\u06d8\u06d8\u06e4\u06da\u06eb\u06df\u06e2\u06e2";
                     break;
                 case 885317673:
-                    ((FilterTypeBean) NormalTypeFragment.access$1400(parent.this$0).get(outerPosition)).setPosition(position);
+                    ((FilterTypeBean) NormalTypeFragment.getFilterTypeList(parent.this$0).get(outerPosition)).setPosition(position);
                     str = "\u06d9\u06e0\u06e0\u06df\u06da\u06db\u06d9\u06db\u06df\u06df\u06d8\u06e0\u06e8\u06db\u06da\u06d6\u06e8\u06e8\u06d7\u06df\u06e5\u06db\u06d6\u06d6\u06d8\u06e1\u06ec\u06d8\u06d8";
                     break;
                 case 1126560205:
                     // Records the clicked option index on the fragment.
-                    NormalTypeFragment.access$1702(parent.this$0, position);
+                    NormalTypeFragment.setInnerPosition(parent.this$0, position);
                     str = "\u06da\u06dc\u06e7\u06d6\u06d7\u06e5\u06d8\u06d9\u06e0\u06dc\u06db\u06e0\u06dc\u06d7\u06e1\u06e6\u06d6\u06eb\u06e2\u06dc\u06da\u06e6\u06d9\u06d6\u06e7\u06d8\u06dc\u06e8\u06d6\u06e6\u06dc\u06db\u06da\u06d8\u06d8\u06e7\u06eb\u06e1\u06ec\u06e6\u06e1\u06df\u06ec\u06e1\u06e4\u06ec\u06d8\u06d8\u06d8\u06e5\u06e1\u06d8";
                     break;
                 case 1724373348:

@@ -17,7 +17,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
     final NormalTypeFragment this$0;
 
     /**
-     * Keeps the owning fragment so convert can pass its context, through access$1500, to the
+     * Keeps the owning fragment so convert can pass its context, through getContext, to the
      * layout manager.
      */
     NormalTypeFragment$10(NormalTypeFragment fragment, int layoutResId, List data) {
@@ -82,7 +82,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
                 case 1478173476:
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL and false keeps the layout
                     // unreversed, so the row's options scroll sideways in list order.
-                    rv.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(this$0), 0, false));
+                    rv.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getContext(this$0), 0, false));
                     str = "\u06db\u06db\u06d8\u06d8\u06e2\u06d9\u06da\u06d8\u06e8\u06d9\u06da\u06e7\u06e4\u06d6\u06d6\u06e4\u06e0\u06e2\u06e6\u06db\u06da\u06ec\u06e6\u06e4\u06e8\u06e5\u06e8\u06da\u06e4\u06dc\u06e1\u06e5\u06e8\u06dc\u06d8\u06dc\u06da\u06e1\u06d8\u06d7\u06e7\u06da\u06ec\u06e5\u06df\u06da\u06e1\u06df\u06d9\u06db\u06dc\u06e0\u06e8\u06dc\u06e5\u06dc";
                     break;
                 case 1925185627:

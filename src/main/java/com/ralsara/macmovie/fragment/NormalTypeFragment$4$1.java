@@ -6,7 +6,7 @@ import android.view.View;
 import com.sardari.anim_utils.AnimUtils;
 
 /**
- * Animation callback that hides the view returned by access$500 when it is called.
+ * Animation callback that hides the view returned by getLlFilterTitle when it is called.
  */
 class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
     final NormalTypeFragment$4 parent;
@@ -27,7 +27,7 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
                     break;
                 case 1095772924:
                     // INVISIBLE, so the view keeps its space in the layout, unlike GONE.
-                    NormalTypeFragment.access$500(parent.this$0).setVisibility(View.INVISIBLE);
+                    NormalTypeFragment.getLlFilterTitle(parent.this$0).setVisibility(View.INVISIBLE);
                     s = "\u06d9\u06eb\u06e5\u06d8\u06e4\u06e1\u06d9\u06dc\u06e1\u06e4\u06e4\u06e8\u06e8\u06e5\u06d6\u06d8\u06e2\u06e6\u06da\u06e8\u06e8\u06e2\u06db\u06d6\u06e4\u06e6\u06d6\u06d6\u06d6\u06db\u06d8\u06d8\u06e4\u06e5\u06d9\u06e5\u06d6\u06eb\u06e1\u06d7\u06d6\u06e8\u06e5\u06dc\u06db\u06e0\u06e0\u06e7\u06e2\u06d8\u06db\u06d6\u06e5\u06e1\u06e0\u06e1\u06d8";
                     break;
                 case 1140081897:

@@ -10,7 +10,7 @@ import com.sardari.anim_utils.Techniques;
 class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
     /**
      * The enclosing fragment. Every read and write of scroll state and of the animated view goes
-     * through its access$ methods, so this listener keeps no state of its own.
+     * through its static accessors, so this listener keeps no state of its own.
      */
     final NormalTypeFragment this$0;
 
@@ -71,7 +71,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                     // toward its end; negative means it moved back toward the start. For example,
                     // callbacks of +12, +8 and -5 pass a net 15 pixels. A zero-delta call after
                     // layout passes 0, so it has no net effect on any running sum.
-                    NormalTypeFragment.access$312(this.this$0, i2);
+                    NormalTypeFragment.addCurrentTopHeight(this.this$0, i2);
                     str = "\u06e8\u06e1\u06eb\u06eb\u06e1\u06dc\u06df\u06e6\u06d8\u06eb\u06e4\u06dc\u06d9\u06da\u06d9\u06e2\u06e1\u06e6\u06d8\u06e6\u06d7\u06dc\u06d8\u06eb\u06ec\u06df\u06d9\u06d9\u06e8\u06d8\u06db\u06e1\u06e5\u06d8\u06e5\u06d6\u06da\u06e5\u06da\u06d9";
                     continue;
                 case -1808900530:
@@ -83,7 +83,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                 case -1241774562:
                     // A slide-in played on a view left INVISIBLE or
                     // GONE would not show on screen.
-                    NormalTypeFragment.access$500(this.this$0).setVisibility(View.VISIBLE);
+                    NormalTypeFragment.getLlFilterTitle(this.this$0).setVisibility(View.VISIBLE);
                     str = "\u06df\u06d9\u06db\u06e5\u06e1\u06e7\u06d8\u06dc\u06e6\u06e7\u06e2\u06dc\u06e8\u06e4\u06e6\u06d9\u06d7\u06e2\u06e1\u06d8\u06d9\u06e8\u06e6\u06d8\u06e5\u06e2\u06db\u06d7\u06d9\u06dc\u06d9\u06e8\u06e1\u06d8\u06e7\u06e6\u06d6\u06d8\u06e7\u06d9\u06eb\u06eb\u06da\u06e5\u06d8\u06ec\u06db\u06d9";
                     continue;
                 case -914957342:
@@ -93,7 +93,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                     // This slides the view in from above over 300 ms. It uses the same duration as
                     // the slide-out on the same view, so showing and hiding take equal time.
                     AnimUtils.with(Techniques.SlideInDown).duration(300L)
-                            .playOn(NormalTypeFragment.access$500(this.this$0));
+                            .playOn(NormalTypeFragment.getLlFilterTitle(this.this$0));
                     str = "\u06d7\u06e7\u06d6\u06e1\u06e1\u06e4\u06d8\u06d8\u06dc\u06da\u06dc\u06e5\u06ec\u06e1\u06da\u06e5\u06e6\u06e1\u06dc\u06e6\u06df\u06e7\u06e7\u06e6\u06ec\u06d8\u06d8\u06d6\u06d9\u06e8";
                     continue;
                 case -276066023:
@@ -125,7 +125,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                             // scroll callback. The choice therefore reflects the
                                             // view's state now, not the state when an earlier
                                             // animation started.
-                                            str3 = NormalTypeFragment.access$500(this.this$0).getVisibility() == View.VISIBLE
+                                            str3 = NormalTypeFragment.getLlFilterTitle(this.this$0).getVisibility() == View.VISIBLE
                                                     ? "\u06d8\u06d8\u06e5\u06d8\u06d9\u06d6\u06d8\u06d8\u06e5\u06e1\u06dc\u06d8\u06d6\u06d6\u06d8\u06d8\u06e1\u06d6\u06d9\u06e1\u06d8\u06e5\u06d8\u06e2\u06ec\u06df\u06db\u06da\u06e4\u06e1\u06df\u06da\u06e0\u06e1\u06da\u06dc\u06e7\u06eb\u06e5\u06e5\u06e6\u06db\u06e0\u06e4\u06e1\u06e4\u06d9"
                                                     : "\u06e5\u06d7\u06e4\u06d9\u06da\u06e4\u06d7\u06eb\u06eb\u06d9\u06dc\u06d8\u06d8\u06e4\u06d8\u06d9\u06d6\u06e0\u06e4\u06d6\u06e5\u06d8\u06e0\u06dc\u06d8\u06e6\u06e0\u06e0\u06e1\u06da\u06da";
                                             continue;
@@ -173,11 +173,11 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                             str3 = "\u06d7\u06e5\u06e8\u06eb\u06e1\u06e8\u06d8\u06d6\u06db\u06e8\u06d8\u06d9\u06e6\u06dc\u06d8\u06d8\u06ec\u06e1\u06d8\u06d7\u06e7\u06dc\u06e8\u06e4\u06d6\u06d8\u06db\u06d7\u06d8\u06eb\u06eb\u06e5\u06e7\u06d6\u06e8\u06e1\u06e1\u06d9\u06e6\u06d9\u06e0\u06e8\u06e4\u06ec\u06ec\u06e1\u06e0";
                                             continue;
                                         case 1755601445:
-                                            // This compares access$300 with access$400 using a
+                                            // This compares getCurrentTopHeight with getMinFilterTopHeight using a
                                             // strict greater-than. Equal values take the second
                                             // string, just as smaller ones do.
-                                            str3 = NormalTypeFragment.access$300(this.this$0)
-                                                    > NormalTypeFragment.access$400(this.this$0)
+                                            str3 = NormalTypeFragment.getCurrentTopHeight(this.this$0)
+                                                    > NormalTypeFragment.getMinFilterTopHeight(this.this$0)
                                                     ? "\u06d9\u06e8\u06e6\u06e2\u06d9\u06e0\u06ec\u06d7\u06e8\u06d8\u06eb\u06e5\u06d6\u06d8\u06e0\u06dc\u06e8\u06d8\u06e5\u06d9\u06e1\u06d8\u06db\u06d6\u06d6\u06d8\u06d6\u06df\u06e6\u06e1\u06df\u06df\u06e1\u06d6\u06d6\u06d8\u06ec\u06e5\u06d8\u06d6\u06d9\u06e8\u06d8"
                                                     : "\u06d9\u06e7\u06e6\u06da\u06df\u06df\u06d7\u06db\u06e4\u06da\u06e5\u06e6\u06e7\u06e7\u06dc\u06e8\u06e8\u06d6\u06e4\u06e5\u06d9\u06d9\u06e1\u06d7\u06da\u06e0\u06da\u06e6";
                                             continue;
@@ -202,7 +202,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                     // finishes, not at this call. Scroll callbacks that arrive within those 300 ms
                     // still see the view as it was before the callback ran.
                     AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this))
-                            .playOn(NormalTypeFragment.access$500(this.this$0));
+                            .playOn(NormalTypeFragment.getLlFilterTitle(this.this$0));
                     str = "\u06dc\u06e1\u06dc\u06d8\u06e6\u06d8\u06ec\u06e7\u06db\u06ec\u06e5\u06dc\u06d6\u06d8\u06d7\u06d6\u06e6\u06dc\u06d8\u06e7\u06e8\u06e7\u06d8\u06e5\u06e8\u06e0\u06eb\u06df\u06e8\u06d8\u06e5\u06d6\u06db";
                     continue;
                 case 1498209853:
@@ -243,7 +243,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                             // opposite of the one in the other visibility branch,
                                             // so exactly one of the two tests is true for any view
                                             // state.
-                                            str3 = NormalTypeFragment.access$500(this.this$0).getVisibility() != View.VISIBLE
+                                            str3 = NormalTypeFragment.getLlFilterTitle(this.this$0).getVisibility() != View.VISIBLE
                                                     ? "\u06d7\u06d7\u06e6\u06e0\u06d8\u06e5\u06e2\u06ec\u06df\u06ec\u06da\u06e4\u06db\u06d7\u06d8\u06d8\u06e1\u06d9\u06e1\u06e1\u06df\u06db\u06d8\u06e1\u06eb\u06e8\u06e8\u06db\u06e8\u06dc\u06e1\u06e6\u06eb\u06e2\u06e2\u06e7\u06d8\u06d6\u06dc\u06e7\u06e0\u06e8\u06d8\u06d6\u06e7\u06db\u06d6\u06e6\u06e8\u06d8\u06d8\u06e5\u06db\u06d7\u06e1\u06eb"
                                                     : "\u06da\u06e4\u06e0\u06e4\u06e8\u06e5\u06d8\u06df\u06e4\u06d6\u06d7\u06df\u06e8\u06d8\u06d6\u06d6\u06d6\u06d8\u06e6\u06e2\u06d6\u06da\u06d8\u06dc\u06d8\u06df\u06da\u06d9\u06d6\u06d6\u06d6\u06d8\u06d6\u06e0\u06e4\u06e8\u06e2\u06eb\u06e4\u06dc\u06e8\u06d8";
                                             continue;

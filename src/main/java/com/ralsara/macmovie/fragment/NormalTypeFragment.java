@@ -90,28 +90,28 @@ public class NormalTypeFragment extends BaseFragment {
     int mInnerPosition= 0;
 
     // Accessors used by the nested classes of this fragment.
-    static Context access$000(NormalTypeFragment fragment) {
+    static Context getContext(NormalTypeFragment fragment) {
         return fragment.context;
     }
 
-    static void access$100(NormalTypeFragment fragment) {
+    static void loadData(NormalTypeFragment fragment) {
         // Triggers a load on the given fragment. A null fragment throws NullPointerException here.
         fragment.loadData();
     }
 
-    static BaseQuickAdapter access$1000(NormalTypeFragment fragment) {
+    static BaseQuickAdapter getRecommendAdapter(NormalTypeFragment fragment) {
         return fragment.mRecommendAdapter;
     }
 
-    static RecyclerView access$1100(NormalTypeFragment fragment) {
+    static RecyclerView getRvTypeHome(NormalTypeFragment fragment) {
         return fragment.mRvTypeHome;
     }
 
-    static SmartRefreshLayout access$1200(NormalTypeFragment fragment) {
+    static SmartRefreshLayout getSrlTypeHome(NormalTypeFragment fragment) {
         return fragment.mSrlTypeHome;
     }
 
-    static List access$1300(NormalTypeFragment fragment) {
+    static List getPageRecommendList(NormalTypeFragment fragment) {
         return fragment.mPageRecommendList;
     }
 
@@ -119,53 +119,46 @@ public class NormalTypeFragment extends BaseFragment {
      * Hands back the list it just stored, so the caller can use the store as a value in one
      * expression. Passing null clears the field.
      */
-    static List access$1302(NormalTypeFragment fragment, List mPageRecommendList) {
+    static List setPageRecommendList(NormalTypeFragment fragment, List mPageRecommendList) {
         fragment.mPageRecommendList = mPageRecommendList;
         return mPageRecommendList;
     }
 
-    static List access$1400(NormalTypeFragment fragment) {
+    static List getFilterTypeList(NormalTypeFragment fragment) {
         return fragment.mFilterTypeList;
-    }
-
-    /**
-     * Returns the same context field as access$000.
-     */
-    static Context access$1500(NormalTypeFragment fragment) {
-        return fragment.context;
     }
 
     /**
      * Same pattern: stores the new outer position and returns that same number.
      */
-    static int access$1602(NormalTypeFragment fragment, int mOuterPosition) {
+    static int setOuterPosition(NormalTypeFragment fragment, int mOuterPosition) {
         fragment.mOuterPosition = mOuterPosition;
         return mOuterPosition;
     }
 
-    static int access$202(NormalTypeFragment fragment, int mPage) {
+    static int setPage(NormalTypeFragment fragment, int mPage) {
         fragment.mPage = mPage;
         return mPage;
     }
 
-    static int access$300(NormalTypeFragment fragment) {
+    static int getCurrentTopHeight(NormalTypeFragment fragment) {
         return fragment.mCurrentTopHeight;
     }
 
-    static int access$312(NormalTypeFragment fragment, int dy) {
+    static int addCurrentTopHeight(NormalTypeFragment fragment, int dy) {
         fragment.mCurrentTopHeight += dy;
         return fragment.mCurrentTopHeight;
     }
 
-    static int access$400(NormalTypeFragment fragment) {
+    static int getMinFilterTopHeight(NormalTypeFragment fragment) {
         return fragment.mMinFilterTopHeight;
     }
 
-    static LinearLayout access$500(NormalTypeFragment fragment) {
+    static LinearLayout getLlFilterTitle(NormalTypeFragment fragment) {
         return fragment.mLlFilterTitle;
     }
 
-    static int access$1702(NormalTypeFragment fragment, int mInnerPosition) {
+    static int setInnerPosition(NormalTypeFragment fragment, int mInnerPosition) {
         fragment.mInnerPosition = mInnerPosition;
         return mInnerPosition;
     }
@@ -272,22 +265,22 @@ public class NormalTypeFragment extends BaseFragment {
     }
 
     // Accessors for the fragment's helper classes.
-    static List access$600(NormalTypeFragment fragment) {
+    static List getRecommendList(NormalTypeFragment fragment) {
         return fragment.mRecommendList;
     }
 
-    static Activity access$700(NormalTypeFragment fragment) {
+    static Activity getActivity(NormalTypeFragment fragment) {
         return fragment.activity;
     }
 
-    static RecyclerView access$800(NormalTypeFragment fragment) {
+    static RecyclerView getRvFilterType(NormalTypeFragment fragment) {
         return fragment.mRvFilterType;
     }
 
     /**
      * Each call inflates a new view, so callers get a fresh instance.
      */
-    static View access$900(NormalTypeFragment fragment) {
+    static View getEmptyView(NormalTypeFragment fragment) {
         return fragment.getEmptyView();
     }
 
@@ -692,12 +685,12 @@ public class NormalTypeFragment extends BaseFragment {
                                     // ApiEncryptUtils.getJsonData and is mapped to NormalTypeBox.
                                     NormalTypeBox pageBox = JsonKit.toBean(NormalTypeBox.class,
                                             ApiEncryptUtils.getJsonData(result));
-                                    NormalTypeFragment.access$1302(NormalTypeFragment.this, pageBox.getRecommendList());
+                                    NormalTypeFragment.setPageRecommendList(NormalTypeFragment.this, pageBox.getRecommendList());
                                     // Appends instead of replacing, so pages build up in the list
-                                    // returned by access$600; only a step that starts a new list
+                                    // returned by getRecommendList; only a step that starts a new list
                                     // clears earlier pages.
-                                    if (NormalTypeFragment.access$1300(NormalTypeFragment.this) != null) {
-                                        NormalTypeFragment.access$600(NormalTypeFragment.this).addAll(NormalTypeFragment.access$1300(NormalTypeFragment.this));
+                                    if (NormalTypeFragment.getPageRecommendList(NormalTypeFragment.this) != null) {
+                                        NormalTypeFragment.getRecommendList(NormalTypeFragment.this).addAll(NormalTypeFragment.getPageRecommendList(NormalTypeFragment.this));
                                     }
                                     NormalTypeFragment.this.bindData();
                                 } catch (Exception e) {
@@ -725,13 +718,13 @@ public class NormalTypeFragment extends BaseFragment {
                                             continue;
                                         case -431688784:
                                             {
-                                                NormalTypeFragment.access$1200(NormalTypeFragment.this).finishRefresh();
+                                                NormalTypeFragment.getSrlTypeHome(NormalTypeFragment.this).finishRefresh();
                                                 completeState = "\u06d8\u06eb\u06e5\u06e6\u06ec\u06db\u06e7\u06d7\u06e7\u06e8\u06d6\u06e8\u06d8\u06e4\u06e5\u06e6\u06e8\u06da\u06e1\u06e0\u06ec\u06da\u06dc\u06d9\u06e1\u06e2\u06e2\u06d8\u06d8\u06e5\u06df\u06df";
                                                 continue;
                                             }
                                         case 829218785:
                                             {
-                                                NormalTypeFragment.access$1200(NormalTypeFragment.this).finishLoadMore();
+                                                NormalTypeFragment.getSrlTypeHome(NormalTypeFragment.this).finishLoadMore();
                                                 completeState = "\u06e2\u06e7\u06ec\u06e7\u06e7\u06d6\u06d8\u06db\u06ec\u06e1\u06d8\u06e2\u06e7\u06ec\u06dc\u06e4\u06dc\u06da\u06e1\u06df\u06e8\u06da\u06e6\u06d8\u06da\u06df\u06d6\u06eb\u06e2\u06d8\u06d8\u06d9\u06d9\u06da\u06e8\u06e2\u06eb\u06da\u06dc\u06e5\u06d8\u06db\u06e1\u06eb\u06df\u06ec\u06dc\u06d8\u06da\u06e6\u06eb\u06db\u06e7\u06d8\u06d8\u06e5\u06d7\u06df\u06d8\u06e1\u06d6\u06d8";
                                                 continue;
                                             }

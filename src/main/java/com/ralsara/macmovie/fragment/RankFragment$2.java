@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Supplies the tab strip for the rank pages: one title per entry in the fragment's title list
- * (access$100), plus a single line indicator. CommonNavigator calls getCount first and then asks
+ * (getTitleList), plus a single line indicator. CommonNavigator calls getCount first and then asks
  * for titles at indexes 0 to count - 1.
  */
 class RankFragment$2 extends CommonNavigatorAdapter {
@@ -68,7 +68,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                 case 1980387112:
                     // size() throws NullPointerException on a null list, so this step must only be
                     // reached on the non-null side of the check below.
-                    size = RankFragment.access$100(fragment).size();
+                    size = RankFragment.getTitleList(fragment).size();
                     state = "\u06e8\u06d8\u06dc\u06eb\u06e0\u06e7\u06da\u06dc\u06eb\u06d7\u06d8\u06d9\u06e7\u06e1\u06d6\u06da\u06e0\u06e1\u06d8\u06ec\u06e7\u06ec\u06df\u06e0\u06da\u06da\u06d7\u06db\u06e8\u06db\u06eb\u06db\u06e0\u06e2\u06d8\u06e7\u06d7\u06e6\u06da\u06dc\u06e7\u06d8\u06e7";
                     continue;
                 case 1984133163: {
@@ -100,7 +100,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                                             // class. getTitleView reads the list without one, so
                                             // it relies on getCount having reported 0 for a null
                                             // list.
-                                            checkState = RankFragment.access$100(fragment) == null
+                                            checkState = RankFragment.getTitleList(fragment) == null
                                                     ? "\u06eb\u06e7\u06d8\u06d6\u06d6\u06d6\u06e4\u06d6\u06d6\u06df\u06e2\u06db\u06e1\u06ec\u06db\u06e7\u06e6\u06e0\u06dc\u06e1\u06e8\u06d7\u06e8\u06e4\u06e6\u06d8\u06e1\u06d8\u06e7\u06e6\u06d8\u06e2\u06df\u06e1\u06d8\u06d7\u06e2\u06da\u06ec\u06e2\u06d6\u06d8\u06e2\u06db\u06e4\u06d8\u06e4\u06eb\u06e7\u06e8\u06d8\u06d8"
                                                     : "\u06e0\u06df\u06e6\u06d8\u06d7\u06eb\u06d8\u06d8\u06dc\u06e8\u06da\u06da\u06e1\u06dc\u06db\u06dc\u06eb\u06d6\u06d7\u06e8\u06d8\u06ec\u06da\u06e0\u06e1\u06ec\u06e4\u06e1\u06db\u06d8\u06d8\u06e7\u06eb\u06e4";
                                             continue;
@@ -251,7 +251,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                     // The index must lie below the count that getCount returned. The element is
                     // cast to CharSequence, so a list entry of any other type throws
                     // ClassCastException here.
-                    view.setText((CharSequence) RankFragment.access$100(fragment).get(index));
+                    view.setText((CharSequence) RankFragment.getTitleList(fragment).get(index));
                     state = "\u06e2\u06d8\u06d6\u06d8\u06e5\u06e0\u06e4\u06e6\u06db\u06d8\u06d8\u06da\u06e7\u06d9\u06d9\u06e8\u06dc\u06d8\u06da\u06df\u06e8\u06df\u06d9\u06db\u06e8\u06db\u06d7\u06e5\u06dc\u06db\u06e1\u06e1\u06d6\u06da\u06da\u06db\u06e4\u06e5\u06d9\u06e5\u06ec\u06d8\u06df\u06d9\u06eb\u06e1\u06db\u06ec\u06e4\u06da\u06da\u06d9\u06db\u06d9\u06e1";
                     continue;
                 default:

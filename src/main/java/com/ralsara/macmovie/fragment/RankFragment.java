@@ -28,7 +28,7 @@ public class RankFragment extends BaseFragment {
     private List<String> mTitleList = new ArrayList<>();
     private List<Fragment> mFragments = new ArrayList<>();
 
-    static List access$100(RankFragment fragment) {
+    static List getTitleList(RankFragment fragment) {
         return fragment.mTitleList;
     }
 

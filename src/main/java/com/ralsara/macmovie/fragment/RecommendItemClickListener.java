@@ -31,9 +31,9 @@ class RecommendItemClickListener implements OnItemClickListener {
         loop0: while (true) {
             switch (str.hashCode() ^ 0x1cac7beb) {
                 case -2040948509:
-                    // The detail screen is opened using the value TypeHomeFragment.access$200
+                    // The detail screen is opened using the value TypeHomeFragment.getContext
                     // returns for the enclosing fragment.
-                    intent = new Intent(TypeHomeFragment.access$200(this.outer.fragment), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.getContext(this.outer.fragment), VodDetailActivity.class);
                     str = "\u06eb\u06e4\u06d8\u06df\u06e6\u06e2\u06d7\u06ec\u06ec\u06e1\u06db\u06eb\u06df\u06d7\u06ec\u06e7\u06d6\u06d8\u06da\u06d9\u06e5\u06e5\u06df\u06e4\u06e5\u06dc\u06e6\u06d8\u06e4\u06d9\u06dc";
                     break;
                 case -1309097224: {

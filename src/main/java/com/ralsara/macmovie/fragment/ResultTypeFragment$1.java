@@ -40,10 +40,10 @@ class ResultTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         ImageView ivSearchBg = baseViewHolder.findView(R.id.iv_search_bg);
         FrameLayout flSearchBg = baseViewHolder.findView(R.id.fl_search_bg);
 
-        GlideUtils.loadRoundImage(ResultTypeFragment.access$000(this.this$0), vodBean.getVodPic(), ivMovie, 15);
+        GlideUtils.loadRoundImage(ResultTypeFragment.getContext(this.this$0), vodBean.getVodPic(), ivMovie, 15);
         // The same poster URL also feeds the blurred row backdrop, so the thumbnail and background
         // always show one image.
-        GlideUtils.loadBlurImage(ResultTypeFragment.access$100(this.this$0), vodBean.getVodPic(), ivSearchBg, 25, 25);
+        GlideUtils.loadBlurImage(ResultTypeFragment.getContext(this.this$0), vodBean.getVodPic(), ivSearchBg, 25, 25);
 
         tvName.setText(vodBean.getVodName());
         tvRemarks.setText(vodBean.getVodRemarks());

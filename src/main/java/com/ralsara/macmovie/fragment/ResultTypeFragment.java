@@ -36,11 +36,7 @@ public class ResultTypeFragment extends BaseFragment {
     private int mPage = 1;
     private String mTypeId, mKeywords;
 
-    static Context access$000(ResultTypeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context access$100(ResultTypeFragment fragment) {
+    static Context getContext(ResultTypeFragment fragment) {
         return fragment.context;
     }
 

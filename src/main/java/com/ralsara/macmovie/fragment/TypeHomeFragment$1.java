@@ -110,7 +110,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                 case 1254984042:
                     // Three spans make six items fill two rows of three. The fragment value is
                     // passed as the Context that GridLayoutManager requires.
-                    rv.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(fragment), 3));
+                    rv.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getContext(fragment), 3));
                     stateLadderF = "\u06e8\u06e1\u06d8\u06d8\u06e1\u06e6\u06d9\u06d6\u06d6\u06dc\u06d8\u06d7\u06e5\u06d7\u06d8\u06e6\u06e7\u06ec\u06d8\u06e0\u06e8\u06df\u06e5\u06d8\u06d9\u06eb\u06e5\u06d8\u06d7\u06df\u06dc\u06e8\u06e8\u06d7";
                     break;
                 default:

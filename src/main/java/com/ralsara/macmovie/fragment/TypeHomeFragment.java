@@ -75,15 +75,7 @@ public class TypeHomeFragment extends BaseFragment {
      */
     private int mCurrentBannerTopHeight;
 
-    static Context access$000(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context access$100(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context access$200(TypeHomeFragment fragment) {
+    static Context getContext(TypeHomeFragment fragment) {
         return fragment.context;
     }
 

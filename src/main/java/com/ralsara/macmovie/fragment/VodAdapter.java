@@ -85,7 +85,7 @@ class VodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     continue;
                 case 1611775486:
                     // The 15 is handed to loadRoundImage unchanged, as its rounding amount.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(outer.fragment), bean.getVodPic(), posterView, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getContext(outer.fragment), bean.getVodPic(), posterView, 15);
                     s = "\u06d6\u06d9\u06d9\u06df\u06d9\u06e8\u06db\u06e2\u06d6\u06d8\u06d9\u06e2\u06ec\u06d7\u06db\u06e1\u06d8\u06e2\u06d6\u06da\u06e0\u06ec\u06dc\u06d8\u06df\u06e1\u06e7\u06d8\u06e8\u06e7\u06e4\u06ec\u06ec\u06e5\u06d8";
                     continue;
                 case 1839516820:
