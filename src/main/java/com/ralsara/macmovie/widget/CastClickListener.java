@@ -28,7 +28,7 @@ class CastClickListener implements View.OnClickListener {
                 case 1210198523:
                     // Both values come from the player when the click happens, so changes to them
                     // after the listener was built are picked up.
-                    VodVideoPlayer.access$1400(player).castScreen(VodVideoPlayer.access$1300(player));
+                    VodVideoPlayer.getVodPlayListener(player).castScreen(VodVideoPlayer.hasUrl(player));
                     state = "\u06e7\u06e5\u06d8\u06e7\u06df\u06e6\u06d7\u06d7\u06eb\u06db\u06e2\u06d6\u06d8\u06e7\u06e7\u06e0\u06db\u06e7\u06e8\u06d8\u06ec\u06e8\u06d6\u06e0\u06d9\u06e4\u06d7\u06e0\u06dc\u06da\u06d6\u06ec";
                     continue;
                 case 2107413360:

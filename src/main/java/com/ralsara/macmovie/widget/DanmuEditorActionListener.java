@@ -59,7 +59,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                 case -38458806:
                     // The same dialog handed to the constructor is passed along with the text, so
                     // the send step receives the dialog that holds this field.
-                    VodVideoPlayer.access$3300(outer.outer.player, danmu, dialog);
+                    VodVideoPlayer.sendDanmaku(outer.outer.player, danmu, dialog);
                     state = "\u06da\u06e0\u06e5\u06d8\u06db\u06db\u06e8\u06d8\u06ec\u06d9\u06e1\u06da\u06d7\u06e2\u06e4\u06db\u06dc\u06d8\u06d6\u06df\u06da\u06e4\u06e5\u06eb\u06d8\u06dc\u06e1\u06d8\u06da\u06e5\u06e2\u06e2\u06db\u06e4\u06e1\u06eb\u06da\u06e5\u06ec\u06e2";
                     continue;
                 // This block needs no break. The nested loop leaves only through continue box, so

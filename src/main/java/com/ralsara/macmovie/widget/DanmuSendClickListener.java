@@ -39,7 +39,7 @@ class DanmuSendClickListener implements View.OnClickListener {
                     state = "\u06db\u06dc\u06e7\u06d8\u06dc\u06e4\u06db\u06d6\u06d8\u06d6\u06e1\u06e7\u06e0\u06d9\u06e8\u06d8\u06d8\u06e2\u06e0\u06e5\u06e4\u06e4\u06e8\u06d8\u06d7\u06e5\u06dc\u06d8\u06e2\u06e4\u06e7\u06e7\u06dc\u06e6";
                     continue;
                 case -772861754:
-                    VodVideoPlayer.access$3300(outer.outer.player, s, dialog);
+                    VodVideoPlayer.sendDanmaku(outer.outer.player, s, dialog);
                     state = "\u06db\u06e1\u06e0\u06eb\u06e4\u06d9\u06e8\u06e7\u06da\u06df\u06e6\u06d8\u06d8\u06e4\u06e7\u06d8\u06df\u06d9\u06e1\u06d8\u06df\u06da\u06e1\u06d7\u06da\u06db\u06e5\u06eb\u06e6\u06e2\u06df\u06e7\u06ec\u06e0\u06ec\u06db\u06eb\u06eb\u06d8\u06da\u06e8\u06d8";
                     continue;
                 case -1013828504:

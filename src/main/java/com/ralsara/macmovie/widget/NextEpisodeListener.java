@@ -88,19 +88,19 @@ class NextEpisodeListener implements View.OnClickListener {
                     str = "\u06d8\u06e8\u06e6\u06d8\u06eb\u06d7\u06e8\u06e6\u06e7\u06d8\u06e2\u06df\u06e8\u06d8\u06dc\u06e7\u06e1\u06eb\u06e2\u06dc\u06e7\u06e6\u06e8\u06e6\u06d6\u06e1\u06d8\u06df\u06e2\u06e1\u06d8\u06d8\u06d8\u06d8\u06e0\u06e1\u06e4\u06d7\u06d6\u06e2\u06d6\u06d9\u06e0\u06ec\u06d7\u06e6\u06da\u06e7\u06e7\u06e4\u06e0\u06e6\u06d8";
                     continue;
                 case -845720401:
-                    // Hands nextUrlPosition to VodVideoPlayer.access$2200 on the owning player. It
+                    // Hands nextUrlPosition to VodVideoPlayer.switchUrlPlay on the owning player. It
                     // must already hold the value from the step that adds one to the current
                     // position, because it starts out as 0.
-                    VodVideoPlayer.access$2200(player, nextUrlPosition);
+                    VodVideoPlayer.switchUrlPlay(player, nextUrlPosition);
                     str = "\u06e6\u06d7\u06d6\u06d8\u06d7\u06e6\u06e8\u06d8\u06e4\u06ec\u06d8\u06d8\u06d9\u06d7\u06e2\u06d9\u06df\u06e6\u06e0\u06da\u06e6\u06d8\u06e8\u06e6\u06da\u06d9\u06d7\u06ec\u06e7\u06e4\u06dc\u06e5\u06e1\u06e6\u06e8\u06d9\u06dc\u06e8\u06ec\u06e7\u06e0\u06df\u06e1\u06d8\u06d8\u06dc\u06d9";
                     continue;
                 case -732798103:
-                    // Picks the play list of the current source. access$1700 returns an indexed
-                    // collection, and access$1800's getSourcePosition() is the index into it. The
+                    // Picks the play list of the current source. getPlayListBoxes returns an indexed
+                    // collection, and getModel's getSourcePosition() is the index into it. The
                     // element is cast to VodPlayListBox, so an element of another type throws
                     // ClassCastException here.
-                    playListBox = (VodPlayListBox) VodVideoPlayer.access$1700(player)
-                            .get(VodVideoPlayer.access$1800(player).getSourcePosition());
+                    playListBox = (VodPlayListBox) VodVideoPlayer.getPlayListBoxes(player)
+                            .get(VodVideoPlayer.getModel(player).getSourcePosition());
                     str = "\u06d7\u06e8\u06d8\u06da\u06ec\u06eb\u06db\u06db\u06d6\u06e1\u06d7\u06e8\u06e8\u06e8\u06e5\u06e8\u06d8\u06e8\u06e8\u06e5\u06ec\u06dc\u06e0\u06dc\u06d8\u06dc\u06d7\u06e5\u06eb\u06e8\u06e5\u06d8\u06d6\u06d8\u06e7\u06d9\u06e0\u06e2\u06e8\u06e8\u06d6\u06d8\u06e6\u06d8";
                     continue;
                 case -505472210:
@@ -165,7 +165,7 @@ class NextEpisodeListener implements View.OnClickListener {
                     // The next episode is the current URL position plus one. With positions
                     // counted from 0, a list of 4 URLs has positions 0 to 3: from position 2 this
                     // gives 3, and from position 3 it gives 4.
-                    nextUrlPosition = VodVideoPlayer.access$1800(player).getUrlPosition() + 1;
+                    nextUrlPosition = VodVideoPlayer.getModel(player).getUrlPosition() + 1;
                     str = "\u06df\u06d8\u06d9\u06e6\u06ec\u06d8\u06d8\u06db\u06d6\u06d8\u06e0\u06d7\u06e5\u06d8\u06db\u06e6\u06d8\u06d7\u06d8\u06e7\u06e6\u06e1\u06dc\u06e2\u06da\u06dc\u06e7\u06d9\u06e6\u06d8\u06e2\u06e1\u06e5\u06e1\u06ec\u06e8\u06d8\u06d7\u06e6\u06e5\u06d8\u06e4\u06e7\u06dc\u06d8\u06df\u06e1\u06e4";
                     continue;
                 case 1671560131:

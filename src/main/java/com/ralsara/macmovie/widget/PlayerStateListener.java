@@ -5,7 +5,7 @@ import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 /**
  * This listener reports GSY player UI state changes back to one VodVideoPlayer. Each change runs a
- * chain of steps that may pause, start or stop access$500, show or hide access$600, and call the
+ * chain of steps that may pause, start or stop getDanmakuView, show or hide getLlRetry, and call the
  * owner's numbered access methods.
  */
 class PlayerStateListener implements GSYStateUiListener {
@@ -80,9 +80,9 @@ class PlayerStateListener implements GSYStateUiListener {
                                                         continue;
                                                     case 1858459421:
                                                         // This is the only test in the method that does not
-                                                        // look at state. The owner's access$000 flag picks
+                                                        // look at state. The owner's getControlsHidden flag picks
                                                         // which of the two condition keys comes next.
-                                                        condition = !VodVideoPlayer.access$000(this.owner)
+                                                        condition = !VodVideoPlayer.getControlsHidden(this.owner)
                                                                 ? "\u06d7\u06e1\u06ec\u06e2\u06e4\u06d9\u06d6\u06e1\u06e2\u06d6\u06df\u06eb\u06ec\u06d7\u06ec\u06eb\u06e0\u06e1\u06e0\u06dc\u06df\u06e8\u06da\u06da\u06e6\u06eb\u06d8\u06e0\u06d7\u06e1"
                                                                 : "\u06e2\u06ec\u06e6\u06d8\u06e8\u06eb\u06df\u06d7\u06eb\u06e1\u06d8\u06df\u06e0\u06d8\u06d8\u06ec\u06e4\u06e5\u06d8\u06e8\u06d7\u06dc\u06d8\u06e6\u06e6\u06d8\u06d8\u06dc\u06da\u06da\u06e8\u06dc\u06d8\u06ec\u06dc\u06e8\u06d8\u06e0\u06da\u06ec\u06dc\u06e0\u06e7\u06dc\u06e6\u06d7\u06d8\u06e0\u06d6\u06d8";
                                                         continue;
@@ -116,8 +116,8 @@ class PlayerStateListener implements GSYStateUiListener {
                     case -1093232056:
                         // This reads player, which is null until case 22510745 has run on this
                         // call. The key chain has to pass through that case first, or null is what
-                        // reaches access$700 and access$800.
-                        VodVideoPlayer.access$800(player, VodVideoPlayer.access$700(player), 4);
+                        // reaches getLoadingProgressBar and setViewShowState.
+                        VodVideoPlayer.setViewShowState(player, VodVideoPlayer.getLoadingProgressBar(player), 4);
                         method = "\u06d9\u06df\u06d8\u06d6\u06da\u06e8\u06eb\u06db\u06e4\u06e4\u06ec\u06db\u06df\u06d7\u06ec\u06dc\u06df\u06df\u06e4\u06dc\u06e1\u06da\u06df\u06d8\u06db\u06ec\u06ec\u06db\u06d8\u06e4\u06e0\u06e0\u06dc\u06d7\u06e1\u06e4\u06e0\u06e0\u06e6\u06d8\u06ec\u06e1\u06dc\u06d7\u06db\u06db\u06e7\u06e6\u06e1";
                         continue;
                     case -1055156634:
@@ -263,7 +263,7 @@ class PlayerStateListener implements GSYStateUiListener {
                     case -994691211:
                         // The same ordering rule holds for secondPlayer. Only case 1270523704 sets
                         // it, so that case must run earlier in the chain.
-                        VodVideoPlayer.access$200(secondPlayer, VodVideoPlayer.access$100(secondPlayer), 4);
+                        VodVideoPlayer.setViewShowState(secondPlayer, VodVideoPlayer.getLayoutBottom(secondPlayer), 4);
                         method = "\u06dc\u06dc\u06db\u06df\u06e0\u06d8\u06e6\u06e4\u06d8\u06e0\u06e1\u06d8\u06d8\u06da\u06db\u06df\u06e6\u06ec\u06e5\u06e2\u06e5\u06e7\u06e1\u06d7\u06e4\u06e5\u06ec\u06d7\u06d9\u06d8\u06d9\u06e4\u06e5\u06e0\u06e1\u06e0\u06e6\u06d8\u06df\u06d9\u06eb\u06e4\u06d6\u06e0\u06d9\u06d8\u06e7\u06e0\u06e5\u06d8\u06e6\u06df\u06eb\u06e8\u06e1\u06e1";
                         continue;
                     case -701077806:
@@ -326,15 +326,15 @@ class PlayerStateListener implements GSYStateUiListener {
                         method = "\u06dc\u06eb\u06e4\u06dc\u06e0\u06db\u06dc\u06dc\u06df\u06db\u06e6\u06e1\u06e5\u06e6\u06e5\u06e5\u06e8\u06d6\u06d8\u06ec\u06e1\u06d9\u06e5\u06d8\u06e4\u06d7\u06d7\u06ec\u06d9\u06e2\u06da\u06d7\u06df\u06e4\u06eb\u06e5\u06d9\u06e4\u06eb\u06e1\u06d8\u06dc\u06e8\u06dc\u06d9\u06d8\u06da\u06e0\u06dc\u06e6\u06d6\u06eb\u06e8\u06d9\u06db";
                         continue;
                     case -418763529:
-                        // This pauses access$500. In this listener only the start call in case
+                        // This pauses getDanmakuView. In this listener only the start call in case
                         // 475062189 sets it going again.
-                        VodVideoPlayer.access$500(this.owner).pause();
+                        VodVideoPlayer.getDanmakuView(this.owner).pause();
                         method = "\u06e5\u06e5\u06e4\u06d7\u06d7\u06e1\u06db\u06e7\u06dc\u06d7\u06da\u06db\u06d6\u06e4\u06d8\u06e0\u06ec\u06db\u06e7\u06d9\u06e1\u06e0\u06e2\u06e4\u06df\u06e2\u06e2\u06e2\u06d8\u06dc\u06d8\u06df\u06ec\u06e5\u06df\u06e8\u06d8\u06d8\u06df\u06df\u06d6\u06e4\u06db\u06d8\u06d8\u06e0\u06e8\u06d7\u06e5\u06d6\u06d6\u06d8\u06df\u06e7\u06dc\u06e6\u06e8\u06d6";
                         continue;
                     case -389055906:
                         // 4 is the Android value of View.INVISIBLE: the view is hidden but still
                         // takes its layout space.
-                        VodVideoPlayer.access$600(this.owner).setVisibility(View.INVISIBLE);
+                        VodVideoPlayer.getLlRetry(this.owner).setVisibility(View.INVISIBLE);
                         method = "\u06e0\u06da\u06d8\u06d8\u06d8\u06e2\u06d7\u06e6\u06e6\u06e7\u06d8\u06df\u06e8\u06e5\u06d8\u06e7\u06e7\u06e1\u06d8\u06e6\u06e4\u06e1\u06d8\u06e4\u06d9\u06db\u06d9\u06e8\u06dc\u06e1\u06e0\u06d9\u06d7\u06e1\u06e6\u06e5\u06e5\u06e0\u06e6\u06d9";
                         continue;
                     case -228555646:
@@ -396,9 +396,9 @@ class PlayerStateListener implements GSYStateUiListener {
                         break;
                     case 149328778:
                         // 0 is the Android value of View.VISIBLE. This is the only step here that
-                        // shows access$600 again. Cases -389055906, 545863739 and 1895865772 all
+                        // shows getLlRetry again. Cases -389055906, 545863739 and 1895865772 all
                         // hide it with 4.
-                        VodVideoPlayer.access$600(this.owner).setVisibility(View.VISIBLE);
+                        VodVideoPlayer.getLlRetry(this.owner).setVisibility(View.VISIBLE);
                         method = "\u06e2\u06d8\u06d9\u06db\u06e6\u06df\u06da\u06d6\u06e6\u06e5\u06e6\u06dc\u06db\u06e6\u06d8\u06d9\u06e7\u06e2\u06ec\u06e4\u06e8\u06e2\u06d7\u06d6\u06df\u06eb\u06e6\u06d8\u06e8\u06d6\u06eb";
                         continue;
                     case 246990574:
@@ -408,21 +408,21 @@ class PlayerStateListener implements GSYStateUiListener {
                             continue;
                         }
                     case 475062189:
-                        // The position is read from the owner's GSY video manager. access$500
+                        // The position is read from the owner's GSY video manager. getDanmakuView
                         // therefore starts where the main player currently is, not from the
                         // beginning.
-                        VodVideoPlayer.access$500(this.owner)
+                        VodVideoPlayer.getDanmakuView(this.owner)
                                 .start(this.owner.getGSYVideoManager().getCurrentPosition());
                         method = "\u06e7\u06dc\u06e6\u06d8\u06d8\u06e6\u06e1\u06d8\u06df\u06e6\u06da\u06e0\u06dc\u06d8\u06e4\u06d7\u06e1\u06df\u06db\u06d6\u06d8\u06da\u06dc\u06e0\u06df\u06dc\u06e4\u06d6\u06e1\u06d6\u06d8\u06e8\u06e6\u06d8\u06d8\u06e1\u06dc\u06e1\u06d7\u06df\u06e8\u06ec\u06e6\u06e5\u06e8\u06e4\u06db\u06da\u06d6\u06d6\u06e4\u06d7\u06e5\u06d8";
                         continue;
                     case 545863739:
-                        VodVideoPlayer.access$600(this.owner).setVisibility(View.INVISIBLE);
+                        VodVideoPlayer.getLlRetry(this.owner).setVisibility(View.INVISIBLE);
                         method = "\u06eb\u06e5\u06d7\u06dc\u06d8\u06d8\u06d6\u06e7\u06eb\u06e6\u06e8\u06e7\u06e6\u06e1\u06d9\u06d8\u06e7\u06d6\u06db\u06da\u06e1\u06db\u06e5\u06db\u06e2\u06da\u06e1\u06d8\u06e7\u06e0\u06db\u06e2\u06d7\u06dc\u06d8\u06d8\u06e7\u06d6\u06e7\u06d7\u06e2\u06df\u06d7\u06d8\u06d8";
                         continue;
                     case 802804506:
                         // This is a second pause step on a separate key path. It has the same
-                        // effect on access$500 as case -418763529.
-                        VodVideoPlayer.access$500(this.owner).pause();
+                        // effect on getDanmakuView as case -418763529.
+                        VodVideoPlayer.getDanmakuView(this.owner).pause();
                         method = "\u06e2\u06e5\u06e4\u06e8\u06d6\u06e0\u06da\u06da\u06d6\u06d8\u06e4\u06e2\u06ec\u06e6\u06e0\u06e2\u06e0\u06e7\u06e1\u06d8\u06e7\u06df\u06e6\u06d8\u06df\u06e7\u06e5\u06e2\u06e7\u06e1\u06d8\u06e7\u06e5\u06d6\u06d8\u06d7\u06d9\u06d9\u06e8\u06e6\u06e7\u06ec\u06da\u06e6\u06d8\u06d7\u06db\u06eb\u06eb\u06e8\u06e4\u06e2\u06d7\u06e1";
                         continue;
                     case 832229309:
@@ -473,12 +473,12 @@ class PlayerStateListener implements GSYStateUiListener {
                         // thirdPlayer is only set by case 1658910008, which must run earlier in
                         // the chain. Unlike the two similar calls in cases -1093232056 and
                         // -994691211, this one passes 0 as the last argument instead of 4.
-                        VodVideoPlayer.access$400(thirdPlayer, VodVideoPlayer.access$300(thirdPlayer), 0);
+                        VodVideoPlayer.setViewShowState(thirdPlayer, VodVideoPlayer.getLayoutBottom(thirdPlayer), 0);
                         method = "\u06da\u06d8\u06eb\u06d6\u06d9\u06db\u06d7\u06ec\u06d8\u06d6\u06d9\u06da\u06d8\u06d9\u06eb\u06e7\u06d8\u06e0\u06db\u06d6\u06e1\u06d9\u06d6\u06da\u06df\u06e8\u06d9\u06db\u06e0\u06d8\u06d8\u06d6\u06da\u06e5\u06d8\u06d6\u06e7\u06e8\u06d8\u06e8\u06e0\u06e6\u06d8\u06e5\u06dc\u06e1";
                         continue;
                     case 1181116088:
-                        // This stops access$500 outright rather than pausing it.
-                        VodVideoPlayer.access$500(this.owner).stop();
+                        // This stops getDanmakuView outright rather than pausing it.
+                        VodVideoPlayer.getDanmakuView(this.owner).stop();
                         method = "\u06e2\u06d6\u06eb\u06e7\u06d8\u06e8\u06d8\u06e7\u06e6\u06e7\u06e1\u06e5\u06e4\u06db\u06e5\u06e8\u06d8\u06da\u06e6\u06df\u06d9\u06e7\u06e0\u06eb\u06d8\u06d6\u06e2\u06d7\u06e5\u06e5\u06d7\u06eb\u06e6\u06da\u06e4\u06e6\u06d6\u06e6\u06d8\u06df\u06e0\u06e6\u06d8\u06d9\u06d7\u06e8\u06d8\u06d6\u06e4\u06dc\u06d8\u06db\u06d7\u06e6\u06d9\u06d7\u06e4\u06df\u06eb\u06ec";
                         continue;
                     case 1270523704:
@@ -490,7 +490,7 @@ class PlayerStateListener implements GSYStateUiListener {
                         method = "\u06e5\u06df\u06ec\u06eb\u06d6\u06e0\u06e0\u06dc\u06e6\u06d8\u06ec\u06d7\u06e8\u06d8\u06eb\u06dc\u06da\u06ec\u06d7\u06e6\u06d8\u06df\u06d9\u06e6\u06e2\u06dc\u06e5\u06d8\u06d8\u06df\u06dc\u06e8\u06e6\u06da\u06e8\u06e0\u06da\u06e4\u06e2\u06e5\u06e7\u06e4\u06e8\u06d8\u06e1\u06eb\u06d6\u06d8";
                         continue;
                     case 1895865772:
-                        VodVideoPlayer.access$600(this.owner).setVisibility(View.INVISIBLE);
+                        VodVideoPlayer.getLlRetry(this.owner).setVisibility(View.INVISIBLE);
                         method = "\u06db\u06e7\u06eb\u06e7\u06db\u06d6\u06dc\u06e8\u06ec\u06d9\u06db\u06e5\u06e2\u06df\u06df\u06e5\u06d8\u06e1\u06d9\u06df\u06db\u06dc\u06d8\u06dc\u06e7\u06db\u06df\u06da\u06e6\u06d8\u06ec\u06e5\u06dc\u06df\u06d8\u06d6";
                         continue;
                     case 2060109739:
@@ -550,7 +550,7 @@ class PlayerStateListener implements GSYStateUiListener {
                 continue;
             }
             // Only break fallback reaches this line, from cases -701077806 and -961549474. The key
-            // is the same string set after the access$200 call, so both paths continue at the same
+            // is the same string set after the setViewShowState call, so both paths continue at the same
             // step.
             method = "\u06dc\u06dc\u06db\u06df\u06e0\u06d8\u06e6\u06e4\u06d8\u06e0\u06e1\u06d8\u06d8\u06da\u06db\u06df\u06e6\u06ec\u06e5\u06e2\u06e5\u06e7\u06e1\u06d7\u06e4\u06e5\u06ec\u06d7\u06d9\u06d8\u06d9\u06e4\u06e5\u06e0\u06e1\u06e0\u06e6\u06d8\u06df\u06d9\u06eb\u06e4\u06d6\u06e0\u06d9\u06d8\u06e7\u06e0\u06e5\u06d8\u06e6\u06df\u06eb\u06e8\u06e1\u06e1";
         }

@@ -24,7 +24,7 @@ class ResumeDanmakuTask implements Runnable {
                 case -1184703883:
                     // Starts from the video's current playback position rather than from zero, so
                     // the danmaku timeline matches where the video is.
-                    VodVideoPlayer.access$500(player).start(player.getGSYVideoManager().getCurrentPosition());
+                    VodVideoPlayer.getDanmakuView(player).start(player.getGSYVideoManager().getCurrentPosition());
                     // The state-value branch also sets this state, so both paths continue from the
                     // same point.
                     state = "\u06e1\u06e2\u06d6\u06d6\u06dc\u06dc\u06ec\u06e2\u06eb\u06ec\u06eb\u06e5\u06e5\u06d8\u06ec\u06e5\u06da\u06d9\u06e0\u06e2\u06d9\u06e4\u06dc\u06d7\u06e4\u06e0\u06da\u06e6\u06e4\u06e5\u06e6\u06dc\u06e5\u06d7\u06e6\u06d6\u06d8\u06d7\u06eb\u06d7\u06db\u06e2\u06e1\u06d8\u06e8\u06d7\u06dc\u06e4\u06e5\u06d8";
@@ -68,7 +68,7 @@ class ResumeDanmakuTask implements Runnable {
                                         case -533603073:
                                             // The boolean flag chooses between two next branch
                                             // states, and each leads to a different inner state.
-                                            branch = VodVideoPlayer.access$1500(player)
+                                            branch = VodVideoPlayer.getDanmuOpen(player)
                                                     ? "\u06da\u06d6\u06eb\u06d7\u06d9\u06e6\u06d8\u06e7\u06e1\u06db\u06e8\u06e6\u06dc\u06d8\u06eb\u06df\u06d6\u06d8\u06eb\u06e4\u06e0\u06d9\u06d6\u06da\u06da\u06ec\u06e5\u06d8\u06e0\u06e5\u06d6\u06d8\u06e1\u06d7\u06ec\u06e2\u06da\u06e4\u06d6\u06da"
                                                     : "\u06e2\u06df\u06db\u06d9\u06d6\u06d9\u06e1\u06e6\u06dc\u06d8\u06e8\u06e6\u06e8\u06d8\u06e5\u06dc\u06e5\u06d8\u06ec\u06db\u06da\u06d6\u06ec\u06e1\u06d8\u06e1\u06e5\u06ec\u06e7\u06dc\u06df\u06e6\u06da\u06e2";
                                             continue;
@@ -127,7 +127,7 @@ class ResumeDanmakuTask implements Runnable {
                                             // Only the exact value 2 takes the first branch. Any
                                             // other value, including 0 and negative numbers, takes
                                             // the second.
-                                            branch = VodVideoPlayer.access$4800(player) == 2
+                                            branch = VodVideoPlayer.getCurrentState(player) == 2
                                                     ? "\u06e2\u06da\u06df\u06ec\u06e4\u06eb\u06e2\u06d8\u06d8\u06e5\u06e2\u06d8\u06ec\u06e8\u06da\u06da\u06d7\u06df\u06e1\u06e6\u06ec\u06df\u06e5\u06d8\u06d9\u06e0\u06e8\u06e8\u06e0\u06d6\u06d8\u06e8\u06e7\u06e8\u06e8\u06d8\u06e0\u06d7\u06e7\u06ec\u06ec\u06d9\u06eb"
                                                     : "\u06d8\u06df\u06dc\u06d8\u06da\u06d6\u06e5\u06dc\u06e0\u06e0\u06d8\u06d9\u06e1\u06d8\u06d6\u06e7\u06e4\u06d9\u06eb\u06df\u06ec\u06e1\u06d6\u06dc\u06d6\u06d9\u06e0\u06e6\u06d6\u06e4\u06e7\u06e5\u06d8\u06d6\u06e2\u06e0\u06df\u06db\u06e0\u06e5\u06e8\u06d8\u06d8\u06eb\u06d7\u06eb\u06d7\u06d9\u06d6\u06d8\u06d9\u06df\u06e1\u06d8\u06db\u06e7\u06e1\u06d8\u06d8\u06d9\u06d7";
                                             continue;

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Item-click listener for the player's list adapter. It keeps the player it was built with and
- * acts on it through VodVideoPlayer's access$ methods, passing the clicked position i through
+ * acts on it through VodVideoPlayer's static accessors, passing the clicked position i through
  * unchanged.
  */
 class VodSourceItemClickListener implements OnItemClickListener {
@@ -30,7 +30,7 @@ class VodSourceItemClickListener implements OnItemClickListener {
             switch ((((state.hashCode() ^ 538) ^ 556) ^ 140) ^ 0x212a77bf) {
                 case -1656277260:
                     // The clicked position i is passed as is, with no bounds check here.
-                    VodVideoPlayer.access$1900(this.player, i);
+                    VodVideoPlayer.switchSource(this.player, i);
                     state = "\u06ec\u06da\u06da\u06ec\u06dc\u06e4\u06e4\u06db\u06d6\u06e1\u06ec\u06e5\u06d8\u06e7\u06e5\u06eb\u06d9\u06d6\u06e6\u06df\u06da\u06e8\u06d8\u06e0\u06e5\u06dc\u06d8\u06db\u06e1\u06d8\u06dc\u06e1\u06e1";
                     break;
                 case -1306516229:
@@ -71,10 +71,10 @@ class VodSourceItemClickListener implements OnItemClickListener {
                                         case -1492771950:
                                             // This branches on whether the clicked position equals
                                             // getSourcePosition() of the object returned by
-                                            // access$1800. Each outcome assigns a different branch
+                                            // getModel. Each outcome assigns a different branch
                                             // state, and the hash of that string picks the next
                                             // case.
-                                            branchState = i != VodVideoPlayer.access$1800(this.player).getSourcePosition()
+                                            branchState = i != VodVideoPlayer.getModel(this.player).getSourcePosition()
                                                     ? "\u06dc\u06d7\u06e1\u06e7\u06e0\u06e2\u06ec\u06e8\u06d8\u06e6\u06d6\u06e5\u06d8\u06eb\u06df\u06e2\u06da\u06df\u06e1\u06d8\u06dc\u06eb\u06d8\u06d8\u06d9\u06ec\u06db\u06e8\u06e6\u06e7\u06d7\u06e0\u06e4\u06e4\u06df\u06e5\u06d8\u06d9\u06e2\u06d8\u06e2\u06e0\u06d8\u06df\u06e6\u06d8\u06e5\u06df\u06db\u06e6\u06d7\u06e1\u06d8\u06da\u06e6\u06d6\u06e6\u06e6\u06d6"
                                                     : "\u06df\u06e1\u06e4\u06e2\u06d8\u06e7\u06eb\u06d6\u06e0\u06e0\u06d8\u06d9\u06e7\u06db\u06e6\u06d7\u06e0\u06db\u06dc\u06eb\u06e5\u06ec\u06e0\u06e2\u06ec\u06eb\u06e7\u06e5\u06da\u06db\u06e0\u06e8\u06db\u06e4\u06e8\u06ec\u06d9\u06ec\u06e0\u06ec\u06e5\u06e8\u06d8\u06e0\u06e7\u06e1";
                                             break;
@@ -100,9 +100,9 @@ class VodSourceItemClickListener implements OnItemClickListener {
                     }
                 case 2070349890:
                     // INVISIBLE: the view is hidden but still takes up layout space, unlike GONE.
-                    // The OnClickListener sets the view returned by the same access$2000 call back
+                    // The OnClickListener sets the view returned by the same getRvSource call back
                     // to VISIBLE.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(View.INVISIBLE);
+                    VodVideoPlayer.getRvSource(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06d9\u06e0\u06e0\u06e7\u06d8\u06e4\u06e7\u06d8\u06da\u06ec\u06ec\u06e8\u06d8\u06e8\u06da\u06e8\u06d8\u06e4\u06e7\u06e6\u06d9\u06e0\u06e6\u06e1\u06e4\u06dc\u06d6\u06e8\u06dc\u06db\u06d6\u06e8\u06d8";
                     break;
                 default:

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Click listener for the player's entry list. It keeps the player it acts on and reaches the
- * player's private state only through the access$ methods.
+ * player's private state only through its static accessors.
  */
 class VodUrlItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
@@ -38,7 +38,7 @@ class VodUrlItemClickListener implements OnItemClickListener {
                     return;
                 case 438000343:
                     // INVISIBLE: the view is hidden but keeps its layout space, unlike GONE.
-                    VodVideoPlayer.access$2300(this.player).setVisibility(View.INVISIBLE);
+                    VodVideoPlayer.getRvUrl(this.player).setVisibility(View.INVISIBLE);
                     s = "\u06e7\u06d6\u06d6\u06d8\u06d9\u06d9\u06ec\u06e7\u06e4\u06da\u06e1\u06db\u06dc\u06df\u06e7\u06db\u06d9\u06db\u06ec\u06d9\u06df\u06ec\u06d6\u06ec\u06e7\u06d6\u06d8\u06df\u06e4\u06e6\u06e1\u06db\u06e4\u06da\u06d9\u06e1\u06db\u06e6\u06e1\u06e4\u06eb\u06e8\u06da\u06e1\u06d8\u06d8\u06d7\u06e6\u06e6\u06d8";
                     continue;
                 case 798533797:
@@ -47,7 +47,7 @@ class VodUrlItemClickListener implements OnItemClickListener {
                 case 948329496:
                     // Passes the tapped adapter position straight to the player, with no range
                     // check here.
-                    VodVideoPlayer.access$2200(this.player, position);
+                    VodVideoPlayer.switchUrlPlay(this.player, position);
                     s = "\u06e8\u06e4\u06e1\u06da\u06d8\u06db\u06db\u06e5\u06d8\u06e5\u06db\u06e2\u06d8\u06e6\u06e4\u06d6\u06e5\u06e5\u06e6\u06d7\u06e2\u06e6\u06d9\u06d7\u06db\u06e6\u06d8\u06d8\u06dc\u06d8\u06df\u06e6\u06e8\u06e1\u06d8\u06da\u06e8\u06da";
                     continue;
                 case 1016232168:
@@ -78,7 +78,7 @@ class VodUrlItemClickListener implements OnItemClickListener {
                                             // current URL position. The equal case and the
                                             // different case each set their own s3, so they
                                             // continue on separate paths.
-                                            if (position != VodVideoPlayer.access$1800(this.player).getUrlPosition()) {
+                                            if (position != VodVideoPlayer.getModel(this.player).getUrlPosition()) {
                                                 s3 = "\u06d9\u06ec\u06da\u06da\u06e4\u06e8\u06d8\u06d9\u06e2\u06dc\u06db\u06eb\u06e6\u06d8\u06e8\u06e5\u06df\u06e2\u06e0\u06e8\u06d8\u06da\u06ec\u06e6\u06d8\u06d9\u06e2\u06dc\u06d8\u06eb\u06d7\u06eb\u06d8\u06da\u06d8";
                                             } else {
                                                 s3 = "\u06e1\u06d8\u06d9\u06e0\u06e7\u06d9\u06db\u06e2\u06e8\u06d6\u06db\u06da\u06dc\u06e2\u06d9\u06da\u06e5\u06e5\u06e8\u06e7\u06e6\u06e7\u06dc\u06d8\u06d8\u06db\u06d9\u06e1\u06d8\u06eb\u06e1\u06e2";

@@ -27,7 +27,7 @@ implements View.OnClickListener {
                     continue;
                 }
                 case -825986782: {
-                    VodVideoPlayer.access$2400(this.this$0);
+                    VodVideoPlayer.fillUrlList(this.this$0);
                     string2 = "\u06d9\u06e2\u06d9\u06e0\u06db\u06d9\u06e5\u06db\u06e6\u06d8\u06d8\u06d9\u06eb\u06d8\u06da\u06d6\u06d8\u06db\u06e2\u06ec\u06d7\u06e6\u06e5\u06e5\u06df\u06d8\u06d8\u06db\u06e8\u06dc\u06da\u06e5\u06db\u06e7\u06e5\u06d6\u06ec\u06e5\u06e7\u06eb\u06e2\u06dc\u06d8\u06e2\u06e6\u06d6\u06d9\u06da\u06d6\u06e6\u06e0\u06eb\u06db\u06d8\u06e8\u06d8\u06da\u06e7\u06eb";
                     continue;
                 }
@@ -39,7 +39,7 @@ implements View.OnClickListener {
                     return;
                 }
                 case -1727482328: {
-                    VodVideoPlayer.access$2300(this.this$0).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getRvUrl(this.this$0).setVisibility(View.VISIBLE);
                     string2 = "\u06e7\u06e8\u06e8\u06d8\u06d8\u06d6\u06d8\u06d8\u06d9\u06ec\u06e4\u06e8\u06d9\u06da\u06e8\u06eb\u06e6\u06da\u06dc\u06e1\u06e6\u06e7\u06dc\u06d8\u06d9\u06da\u06d8\u06e8\u06e1\u06e1\u06dc\u06e6\u06d7";
                     continue;
                 }

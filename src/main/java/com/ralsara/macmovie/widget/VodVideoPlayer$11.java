@@ -93,7 +93,7 @@ extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                                         // match, because positions are distinct.
                                         case 1837728397: {
                                             // the selected speed row gets the theme colour
-                                            string4 = VodVideoPlayer.access$2500(this.this$0) == n ? "\u06ec\u06df\u06e5\u06df\u06d6\u06da\u06e7\u06d7\u06e5\u06d6\u06d7\u06e1\u06d8\u06d8\u06da\u06eb\u06e8\u06d8\u06d8\u06da\u06da\u06d6\u06eb\u06d6\u06df\u06e2\u06eb\u06eb\u06e6\u06dc\u06e8\u06e0\u06e5\u06da\u06eb\u06d6\u06da" : "\u06e8\u06d9\u06ec\u06e2\u06e7\u06e7\u06db\u06df\u06e1\u06d6\u06e8\u06dc\u06db\u06d8\u06e8\u06e6\u06e6\u06e8\u06e7\u06e7\u06dc\u06d8\u06d8\u06db\u06eb\u06db\u06e8\u06d6\u06e2\u06d9\u06d6\u06d8";
+                                            string4 = VodVideoPlayer.getSpeedPosition(this.this$0) == n ? "\u06ec\u06df\u06e5\u06df\u06d6\u06da\u06e7\u06d7\u06e5\u06d6\u06d7\u06e1\u06d8\u06d8\u06da\u06eb\u06e8\u06d8\u06d8\u06da\u06da\u06d6\u06eb\u06d6\u06df\u06e2\u06eb\u06eb\u06e6\u06dc\u06e8\u06e0\u06e5\u06da\u06eb\u06d6\u06da" : "\u06e8\u06d9\u06ec\u06e2\u06e7\u06e7\u06db\u06df\u06e1\u06d6\u06e8\u06dc\u06db\u06d8\u06e8\u06e6\u06e6\u06e8\u06e7\u06e7\u06dc\u06d8\u06d8\u06db\u06eb\u06db\u06e8\u06d6\u06e2\u06d9\u06d6\u06d8";
                                             continue block3;
                                         }
                                         case -268928423: {

@@ -23,13 +23,13 @@ class VodVideoPlayer$16 implements View.OnClickListener {
             switch (s.hashCode() ^ 0xec ^ 0xc0 ^ 0x1c0 ^ 0x8258c703) {
                 case -1840923341:
                     // Passing 0 means View.VISIBLE.
-                    VodVideoPlayer.access$2700(player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getRvSpeed(player).setVisibility(View.VISIBLE);
                     s = "\u06d7\u06dc\u06e5\u06d8\u06df\u06e7\u06d9\u06e4\u06df\u06dc\u06d8\u06dc\u06d9\u06d8\u06e7\u06d7\u06d9\u06ec\u06df\u06d6\u06d7\u06e2\u06e5\u06ec\u06d8\u06d8\u06eb\u06e2\u06e7\u06e8\u06db\u06d6\u06d8\u06ec\u06e0\u06e6\u06df\u06e7\u06e0\u06db\u06e7\u06e2\u06d9\u06d8\u06d8";
                     continue;
                 case -1551477416:
                     return;
                 case -830664738:
-                    VodVideoPlayer.access$3200(player);
+                    VodVideoPlayer.fillSpeedList(player);
                     s = "\u06da\u06d8\u06d9\u06d7\u06e6\u06d7\u06d9\u06e1\u06e7\u06df\u06df\u06e5\u06eb\u06e5\u06db\u06d6\u06d6\u06e0\u06e2\u06d8\u06dc\u06e4\u06e8\u06db\u06dc\u06d8\u06d6\u06e1\u06e2\u06e2\u06e4\u06e8\u06da\u06d7\u06e5\u06e8\u06d8\u06db\u06e8\u06dc\u06da\u06e5\u06d8\u06e8\u06da\u06dc\u06e2\u06dc";
                     continue;
                 case -290565276:

@@ -27,7 +27,7 @@ class VodVideoPlayer$17 implements View.OnClickListener {
                     continue;
                 case -1331442616:
                     // Passing 0 makes the view VISIBLE; this is the only case with a side effect.
-                    VodVideoPlayer.access$3100(player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getLlMore(player).setVisibility(View.VISIBLE);
                     s = "\u06e7\u06d6\u06e0\u06e5\u06d8\u06e0\u06d7\u06e1\u06dc\u06d8\u06e1\u06e4\u06e5\u06d8\u06d9\u06db\u06dc\u06e6\u06e1\u06d6\u06e1\u06eb\u06e5\u06d8\u06ec\u06e4\u06e5\u06dc\u06e5\u06df\u06d7\u06e6\u06d6\u06e2\u06e8\u06e5\u06da\u06e0\u06dc\u06d8\u06d6\u06eb\u06da\u06db\u06e6\u06d6\u06d9\u06e0\u06e7\u06e2\u06d8\u06dc\u06d8";
                     continue;
                 case -132400453:

@@ -33,12 +33,12 @@ class VodVideoPlayer$22
                 continue;
 
             case -878712982:
-                VodVideoPlayer.access$2000(player).setVisibility(View.VISIBLE);
+                VodVideoPlayer.getRvSource(player).setVisibility(View.VISIBLE);
                 state = "\u06ec\u06df\u06d6\u06df\u06eb\u06e8\u06d8\u06da\u06e6\u06d9\u06e0\u06e5\u06d6\u06d7\u06e6\u06eb\u06e7\u06da\u06e5\u06d8\u06dc\u06da\u06e6\u06d8\u06e7\u06dc\u06d6\u06d8\u06e8\u06e2\u06d8\u06e5\u06e7\u06eb\u06eb\u06d8\u06d6\u06e7\u06df\u06e0\u06e4\u06e1\u06d8\u06d8\u06db\u06d8\u06d7";
                 continue;
 
             case 957591938:
-                VodVideoPlayer.access$2100(player);
+                VodVideoPlayer.fillSourceList(player);
                 state = "\u06e2\u06df\u06e5\u06e0\u06e5\u06d6\u06d8\u06e6\u06dc\u06e8\u06d8\u06e5\u06ec\u06d8\u06d8\u06eb\u06d9\u06df\u06e8\u06dc\u06dc\u06e6\u06eb\u06eb\u06dc\u06ec\u06dc\u06e8\u06e1\u06d8\u06dc\u06dc\u06e8\u06d8\u06e5\u06e6\u06db\u06d8\u06d9\u06e2";
                 continue;
 

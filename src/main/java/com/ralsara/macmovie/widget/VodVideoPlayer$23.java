@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Same shape as the other click handler, but it shows the view from access$4300.
+ * Same shape as the other click handler, but it shows the view from getLlSkip.
  */
 class VodVideoPlayer$23
     implements View.OnClickListener
@@ -40,7 +40,7 @@ class VodVideoPlayer$23
 
             case -315933574:
                 // Nothing in this handler hides the view again.
-                VodVideoPlayer.access$4300(player).setVisibility(View.VISIBLE);
+                VodVideoPlayer.getLlSkip(player).setVisibility(View.VISIBLE);
                 state = "\u06df\u06e2\u06d7\u06e6\u06db\u06e7\u06d6\u06e7\u06d9\u06d7\u06da\u06ec\u06e4\u06db\u06e4\u06d9\u06d6\u06e1\u06df\u06e4\u06dc\u06ec\u06dc\u06e4\u06ec\u06d6\u06e1\u06d9\u06ec\u06d8\u06d8\u06dc\u06dc\u06e1\u06e4\u06d8\u06ec\u06ec\u06d8\u06e5\u06e2\u06da\u06d6\u06d8";
                 continue;
 

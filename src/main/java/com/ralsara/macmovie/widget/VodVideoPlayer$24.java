@@ -43,7 +43,7 @@ class VodVideoPlayer$24
                 // The label shows the raw progress with an "S" suffix, e.g. progress 15 gives
                 // "15S". fromUser is never checked, so programmatic progress changes update the
                 // label too.
-                VodVideoPlayer.access$4400(player).setText((new StringBuilder()).append(progress).append("S").toString());
+                VodVideoPlayer.getTvSkipStart(player).setText((new StringBuilder()).append(progress).append("S").toString());
                 state = "\u06e5\u06db\u06d6\u06d8\u06d7\u06d7\u06d8\u06e5\u06d6\u06d9\u06e8\u06db\u06d8\u06eb\u06eb\u06e0\u06d9\u06e6\u06e5\u06d8\u06d8\u06d6\u06e1\u06eb\u06da\u06d9\u06d7\u06dc\u06e6\u06d8\u06e7\u06e1\u06eb\u06e8\u06dc\u06d8\u06d8\u06eb\u06ec\u06d8";
                 continue;
 
@@ -52,17 +52,17 @@ class VodVideoPlayer$24
                 continue;
 
             case -1915497742:
-                // Passes the value of access$4500 to whatever access$4600 returns. Another step
-                // calls setStartSeconds on access$4500, and the state chain decides which of the
+                // Passes the value of getSkipSetting to whatever getSkipSettingBox returns. Another step
+                // calls setStartSeconds on getSkipSetting, and the state chain decides which of the
                 // two runs first.
-                VodVideoPlayer.access$4600(player).put(VodVideoPlayer.access$4500(player));
+                VodVideoPlayer.getSkipSettingBox(player).put(VodVideoPlayer.getSkipSetting(player));
                 state = "\u06d6\u06ec\u06e7\u06e0\u06ec\u06e8\u06df\u06d9\u06d8\u06d7\u06e4\u06d7\u06dc\u06da\u06d6\u06d8\u06df\u06e1\u06e1\u06e8\u06d8\u06e7\u06d8\u06ec\u06e6\u06dc\u06d6\u06d7\u06e0\u06d7\u06d8\u06e7\u06d8\u06d7\u06e5\u06e8\u06d8\u06df\u06eb\u06d6\u06e2\u06eb\u06e5\u06d8\u06eb\u06dc\u06dc\u06d8";
                 continue;
 
             case 977372330:
                 // Progress is multiplied by 1000 in int arithmetic, e.g. 15 becomes 15000.
                 // Progress above 2147483 would wrap to a negative value.
-                VodVideoPlayer.access$4500(player).setStartSeconds(progress * 1000);
+                VodVideoPlayer.getSkipSetting(player).setStartSeconds(progress * 1000);
                 state = "\u06eb\u06d8\u06dc\u06eb\u06ec\u06e6\u06d6\u06e5\u06d8\u06d9\u06e5\u06e5\u06e1\u06e2\u06d6\u06e6\u06e6\u06d8\u06df\u06e4\u06e6\u06e6\u06d8\u06e4\u06d7\u06e1\u06d8\u06d9\u06e0\u06ec\u06e0\u06d6\u06db\u06e7\u06dc\u06e5\u06d8\u06db\u06e6\u06dc\u06d8\u06df\u06e8\u06ec\u06d8\u06d7\u06db\u06e4\u06d7\u06e4\u06e5\u06e6\u06e6\u06d8\u06df\u06e2";
                 continue;
 

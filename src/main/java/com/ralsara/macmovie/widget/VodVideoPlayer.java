@@ -475,138 +475,126 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     // ---- the members its listeners and adapters reach
 
-    static boolean access$000(VodVideoPlayer player) {
+    static boolean getControlsHidden(VodVideoPlayer player) {
         return player.mControlsHidden;
     }
 
-    static View access$100(VodVideoPlayer player) {
+    static View getLayoutBottom(VodVideoPlayer player) {
         return player.mLayoutBottom;
     }
 
-    static void access$200(VodVideoPlayer player, View view, int visibility) {
+    static void setViewShowState(VodVideoPlayer player, View view, int visibility) {
         player.setViewShowState(view, visibility);
     }
 
-    static View access$300(VodVideoPlayer player) {
-        return player.mLayoutBottom;
-    }
-
-    static void access$400(VodVideoPlayer player, View view, int visibility) {
-        player.setViewShowState(view, visibility);
-    }
-
-    static View access$700(VodVideoPlayer player) {
+    static View getLoadingProgressBar(VodVideoPlayer player) {
         return player.mLoadingProgressBar;
     }
 
-    static void access$800(VodVideoPlayer player, View view, int visibility) {
-        player.setViewShowState(view, visibility);
-    }
-
-    static boolean access$1300(VodVideoPlayer player) {
+    static boolean hasUrl(VodVideoPlayer player) {
         return !TextUtils.isEmpty(player.mUrl);
     }
 
-    static VodPlayListener access$1400(VodVideoPlayer player) {
+    static VodPlayListener getVodPlayListener(VodVideoPlayer player) {
         return player.mVodPlayListener;
     }
 
-    static boolean access$1500(VodVideoPlayer player) {
+    static boolean getDanmuOpen(VodVideoPlayer player) {
         return player.mDanmuOpen;
     }
 
-    static List<VodPlayListBox> access$1700(VodVideoPlayer player) {
+    static List<VodPlayListBox> getPlayListBoxes(VodVideoPlayer player) {
         return player.playListBoxes;
     }
 
-    static VodSwitchBean access$1800(VodVideoPlayer player) {
+    static VodSwitchBean getModel(VodVideoPlayer player) {
         return player.model;
     }
 
     /** Another source: the detail screen switches to it at the same episode (or its last). */
-    static void access$1900(VodVideoPlayer player, int sourcePosition) {
+    static void switchSource(VodVideoPlayer player, int sourcePosition) {
         player.mVodPlayListener.switchSource(new VodSwitchBean(sourcePosition, player.model.getUrlPosition(), 0));
     }
 
-    static View access$2000(VodVideoPlayer player) {
+    static View getRvSource(VodVideoPlayer player) {
         return player.mRvSource;
     }
 
-    static void access$2100(VodVideoPlayer player) {
+    static void fillSourceList(VodVideoPlayer player) {
         player.mSourceAdapter.setList(player.mPlayerInfoList);
         player.mRvSource.scrollToPosition(player.model.getSourcePosition());
     }
 
     /** Another episode of the source: the detail screen switches to it. */
-    static void access$2200(VodVideoPlayer player, int urlPosition) {
+    static void switchUrlPlay(VodVideoPlayer player, int urlPosition) {
         player.mVodPlayListener.switchUrlPlay(urlPosition);
     }
 
-    static View access$2300(VodVideoPlayer player) {
+    static View getRvUrl(VodVideoPlayer player) {
         return player.mRvUrl;
     }
 
-    static void access$2400(VodVideoPlayer player) {
+    static void fillUrlList(VodVideoPlayer player) {
         player.mUrlAdapter.setList(player.playListBoxes.get(player.model.getSourcePosition()).getPlayUrl());
         player.mRvUrl.scrollToPosition(player.model.getUrlPosition());
     }
 
-    static int access$2500(VodVideoPlayer player) {
+    static int getSpeedPosition(VodVideoPlayer player) {
         return player.mSpeedPosition;
     }
 
-    static void access$2600(VodVideoPlayer player, int speedPosition) {
+    static void setSpeedPosition(VodVideoPlayer player, int speedPosition) {
         player.mSpeedPosition = speedPosition;
         SpeedBean speedBean = player.mSpeedList.get(speedPosition);
         player.setSpeed(speedBean.getSpeedValue());
         player.mTvPlayerSpeed.setText(speedPosition == NORMAL_SPEED_POSITION ? "倍速" : speedBean.getSpeedText());
     }
 
-    static View access$2700(VodVideoPlayer player) {
+    static View getRvSpeed(VodVideoPlayer player) {
         return player.mRvSpeed;
     }
 
-    static List<SpeedBean> access$2800(VodVideoPlayer player) {
+    static List<SpeedBean> getSpeedList(VodVideoPlayer player) {
         return player.mSpeedList;
     }
 
-    static void access$3300(VodVideoPlayer player, String danmu, BottomDialog dialog) {
+    static void sendDanmaku(VodVideoPlayer player, String danmu, BottomDialog dialog) {
         player.sendDanmaku(danmu, dialog);
     }
 
-    static View access$3100(VodVideoPlayer player) {
+    static View getLlMore(VodVideoPlayer player) {
         return player.mLlMore;
     }
 
-    static void access$3200(VodVideoPlayer player) {
+    static void fillSpeedList(VodVideoPlayer player) {
         player.mSpeedAdapter.setList(player.mSpeedList);
     }
 
-    static View access$4300(VodVideoPlayer player) {
+    static View getLlSkip(VodVideoPlayer player) {
         return player.mLlSkip;
     }
 
-    static TextView access$4400(VodVideoPlayer player) {
+    static TextView getTvSkipStart(VodVideoPlayer player) {
         return player.mTvSkipStart;
     }
 
-    static VodSkipSetting access$4500(VodVideoPlayer player) {
+    static VodSkipSetting getSkipSetting(VodVideoPlayer player) {
         return player.mSkipSetting;
     }
 
-    static Box<VodSkipSetting> access$4600(VodVideoPlayer player) {
+    static Box<VodSkipSetting> getSkipSettingBox(VodVideoPlayer player) {
         return player.mSkipSettingBox;
     }
 
-    static int access$4800(VodVideoPlayer player) {
+    static int getCurrentState(VodVideoPlayer player) {
         return player.mCurrentState;
     }
 
-    static DanmakuController access$500(VodVideoPlayer player) {
+    static DanmakuController getDanmakuView(VodVideoPlayer player) {
         return player.mDanmakuView;
     }
 
-    static View access$600(VodVideoPlayer player) {
+    static View getLlRetry(VodVideoPlayer player) {
         return player.mLlRetry;
     }
 }

@@ -35,7 +35,7 @@ class VodVideoPlayerItemChildClickListener implements OnItemChildClickListener {
                 case -2145706642:
                     // Position i must be a valid index into that list and the element must be a
                     // SpeedBean. Otherwise the get or the cast throws before anything is saved.
-                    f = ((SpeedBean) VodVideoPlayer.access$2800(this.player).get(i)).getSpeedValue();
+                    f = ((SpeedBean) VodVideoPlayer.getSpeedList(this.player).get(i)).getSpeedValue();
                     str = "\u06dc\u06ec\u06df\u06dc\u06e4\u06e8\u06d8\u06d7\u06d7\u06d9\u06df\u06df\u06d6\u06e8\u06df\u06e6\u06d6\u06d8\u06d8\u06e6\u06e6\u06ec\u06df\u06d8\u06e6\u06ec\u06e8\u06e2\u06d8\u06e0\u06df\u06ec\u06e5\u06e1\u06e4\u06e4\u06e6\u06d8\u06e6\u06e4\u06e6\u06d8\u06e2\u06e6\u06e2\u06ec\u06e2\u06e1\u06ec\u06dc\u06e6\u06d8\u06db\u06e1\u06e6\u06d8\u06e4\u06dc\u06d8";
                     break;
                 case -1690242578:

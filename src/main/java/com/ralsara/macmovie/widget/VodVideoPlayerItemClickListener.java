@@ -36,7 +36,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     break;
                 case 745308265:
                     // INVISIBLE hides the view but keeps its layout space, unlike GONE.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(View.INVISIBLE);
+                    VodVideoPlayer.getRvSpeed(this.player).setVisibility(View.INVISIBLE);
                     str = "\u06e7\u06eb\u06d6\u06d8\u06df\u06e2\u06e8\u06d8\u06e8\u06d7\u06d9\u06e4\u06e2\u06df\u06e2\u06df\u06d6\u06d8\u06d7\u06e5\u06e8\u06e1\u06db\u06dc\u06e1\u06e8\u06e7\u06d8\u06e7\u06e2\u06db\u06da\u06e7\u06e4\u06db\u06e5\u06e2\u06e6\u06dc\u06db\u06df\u06d6\u06e1\u06e4";
                     break;
                 case 1594860618:
@@ -47,7 +47,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     break;
                 case 1902665951:
                     // Passes the raw adapter position unchanged.
-                    VodVideoPlayer.access$2600(this.player, i);
+                    VodVideoPlayer.setSpeedPosition(this.player, i);
                     str = "\u06e7\u06d6\u06e7\u06d8\u06e0\u06e6\u06e6\u06d8\u06d9\u06e4\u06d8\u06d8\u06d6\u06e8\u06e5\u06e8\u06e8\u06df\u06d7\u06eb\u06e5\u06d8\u06d9\u06eb\u06db\u06d6\u06d8\u06eb\u06e1\u06d8\u06e6\u06db\u06df\u06d7\u06e8\u06ec\u06e2\u06e1\u06d6\u06d8\u06e4\u06d9\u06d7\u06d7\u06e4\u06da";
                     break;
                 default:

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click listener that shows the view returned by access$2000 and calls access$2100 on the player
+ * Click listener that shows the view returned by getRvSource and calls fillSourceList on the player
  * it was built with.
  */
 class VodVideoPlayerOnClickListener implements View.OnClickListener {
@@ -24,7 +24,7 @@ class VodVideoPlayerOnClickListener implements View.OnClickListener {
             switch ((((state.hashCode() ^ 768) ^ 769) ^ 136) ^ 0x945da62b) {
                 case -1360201537:
                     // The item-click listener sets this same accessor's view to INVISIBLE.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getRvSource(this.player).setVisibility(View.VISIBLE);
                     state = "\u06eb\u06e8\u06dc\u06d8\u06ec\u06e0\u06eb\u06e7\u06d6\u06e8\u06e4\u06da\u06e1\u06d8\u06e1\u06da\u06e1\u06d8\u06d8\u06e0\u06d8\u06d8\u06d6\u06e4\u06da\u06d8\u06ec\u06d6\u06d8\u06df\u06ec\u06d7\u06e5\u06dc\u06e6\u06d8\u06d8\u06e6\u06dc\u06d9\u06d8\u06d8\u06d8\u06db\u06e4\u06d7\u06e2\u06d8";
                     break;
                 case -1188909351:
@@ -37,7 +37,7 @@ class VodVideoPlayerOnClickListener implements View.OnClickListener {
                     state = "\u06db\u06dc\u06e5\u06d8\u06dc\u06e2\u06e8\u06d8\u06e0\u06e6\u06db\u06e1\u06e0\u06df\u06d8\u06db\u06e4\u06e7\u06e4\u06e2\u06db\u06dc\u06da\u06dc\u06da\u06e7\u06d7\u06d9\u06db\u06e1\u06dc\u06e7\u06ec\u06dc\u06e5\u06d7\u06d7\u06e8\u06e2\u06d6\u06ec\u06d7\u06d7\u06dc\u06d8\u06d7\u06db\u06dc\u06d8\u06e2\u06e8\u06e8\u06d8";
                     break;
                 case 1255603831:
-                    VodVideoPlayer.access$2100(this.player);
+                    VodVideoPlayer.fillSourceList(this.player);
                     state = "\u06e6\u06e6\u06eb\u06d6\u06e6\u06d8\u06e2\u06dc\u06e5\u06e1\u06e5\u06d6\u06d8\u06e2\u06ec\u06dc\u06d8\u06e8\u06db\u06d8\u06e7\u06e8\u06df\u06df\u06d9\u06e1\u06d8\u06d6\u06e7\u06e7\u06e1\u06ec\u06e2\u06df\u06d6\u06e7\u06d7\u06d9\u06da\u06d7\u06db\u06e8\u06d8\u06dc\u06d8\u06d8\u06d8";
                     break;
                 default:
