@@ -244,7 +244,6 @@ public class SettingActivity extends BaseActivity {
                                             public boolean apply(String eachPath) {
                                                 String state = "\u06ec\u06df\u06e7\u06e7\u06da\u06d9\u06e1\u06e1\u06d6\u06e8\u06eb\u06d8\u06d8\u06e0\u06e7\u06df\u06eb\u06e7\u06d8\u06d8\u06e7\u06d9\u06e8\u06d8\u06da\u06e8\u06da\u06e6\u06ec\u06e6\u06d8\u06eb\u06d6\u06da\u06e4\u06d8\u06e1\u06e2\u06df\u06e1\u06d7\u06e7\u06d6\u06d8\u06dc\u06e1\u06ec\u06e2\u06d8\u06dc\u06e0\u06df\u06eb";
                                                 outer: while (true) {
-                                                    boolean keep;
                                                     // break dispatch leaves this switch and reaches the
                                                     // assignment after it, which sets the next state. A
                                                     // plain continue skips that assignment.
@@ -298,8 +297,7 @@ public class SettingActivity extends BaseActivity {
                                                             }
                                                         case 367418384:
                                                             // Compress this path.
-                                                            keep = true;
-                                                            return keep;
+                                                            return true;
                                                         case 485550794:
                                                             {
                                                                 String imageState = "\u06e6\u06ec\u06dc\u06e0\u06df\u06eb\u06e6\u06e8\u06d8\u06e0\u06db\u06d8\u06df\u06e4\u06df\u06d7\u06ec\u06dc\u06d8\u06d9\u06e6\u06d8\u06e6\u06e2\u06d8\u06e7\u06e6\u06d9\u06dc\u06e6\u06db\u06e8\u06d7\u06eb\u06eb\u06d6";
@@ -348,8 +346,7 @@ public class SettingActivity extends BaseActivity {
                                                             // GIF paths return false, so Luban leaves them
                                                             // untouched. Any other path that reaches this step
                                                             // is compressed.
-                                                            keep = !PictureMimeType.isUrlHasGif(eachPath);
-                                                            return keep;
+                                                            return !PictureMimeType.isUrlHasGif(eachPath);
                                                         case 2028243182:
                                                             state = "\u06da\u06d6\u06d6\u06d8\u06df\u06e4\u06dc\u06d8\u06db\u06d7\u06e5\u06ec\u06d9\u06e8\u06d8\u06e2\u06e8\u06ec\u06df\u06e8\u06e2\u06e4\u06e7\u06e6\u06dc\u06da\u06e0\u06d8\u06d8\u06e0\u06e8\u06e2\u06db\u06e4\u06df\u06e6\u06e4\u06e6\u06eb\u06e8\u06dc\u06d8\u06eb\u06d8\u06e1\u06e8\u06dc\u06d8\u06e7\u06ec\u06e0";
                                                             continue;

@@ -312,8 +312,7 @@ public class NormalTypeFragment extends BaseFragment {
     }
 
     private View getFootView() {
-        View view = getLayoutInflater().inflate(R.layout.item_list_footer, mRvFilterType, false);
-        return view;
+        return getLayoutInflater().inflate(R.layout.item_list_footer, mRvFilterType, false);
     }
 
     /**
