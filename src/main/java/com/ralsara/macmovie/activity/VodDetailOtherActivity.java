@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.activity;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.CountDownTimer;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -14,7 +13,6 @@ import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
-import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -46,10 +44,6 @@ public class VodDetailOtherActivity extends VodDetailActivity {
         return activity.activity;
     }
 
-    static Context getContext(VodDetailOtherActivity activity) {
-        return activity.context;
-    }
-
     static boolean getSecondPlayGo(VodDetailOtherActivity activity) {
         return activity.mSecondPlayGo;
     }
@@ -60,10 +54,6 @@ public class VodDetailOtherActivity extends VodDetailActivity {
 
     static VodParseFallback getFirstParse(VodDetailOtherActivity activity) {
         return activity.mFirstParse;
-    }
-
-    static VodVideoPlayer getSuperPlayer(VodDetailOtherActivity activity) {
-        return VodDetailActivity.getSuperPlayer(activity);
     }
 
     static WebView getSecondWebView(VodDetailOtherActivity activity) {
